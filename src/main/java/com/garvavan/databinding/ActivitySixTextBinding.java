@@ -1,0 +1,73 @@
+package com.garvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixneren.garvavan.R;
+
+/**
+ * Instances come only from bind, so the text view field is never null.
+ */
+public final class ActivitySixTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjrime;
+
+  private ActivitySixTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOjrime) {
+    this.rootView = rootView;
+    this.tvTextOjrime = tvTextOjrime;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySixTextBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root element's layout attributes are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySixTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so a non-null parent only supplies layout params; adding
+    // happens below.
+    View root = inflater.inflate(2131559115, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySixTextBinding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextOjrime;
+      TextView tvTextOjrime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOjrime == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the root view is not a LinearLayout.
+      return new ActivitySixTextBinding((LinearLayout) rootView, tvTextOjrime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

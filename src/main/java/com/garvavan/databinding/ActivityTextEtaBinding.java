@@ -1,0 +1,71 @@
+package com.garvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixneren.garvavan.R;
+
+/**
+ * Binds a LinearLayout root to its required noteText child.
+ */
+public final class ActivityTextEtaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView noteText;
+
+  private ActivityTextEtaBinding(@NonNull LinearLayout rootView, @NonNull TextView noteText) {
+    this.rootView = rootView;
+    this.noteText = noteText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextEtaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextEtaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done separately below.
+    View root = inflater.inflate(2131560145, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextEtaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.note_text;
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this throws ClassCastException.
+      return new ActivityTextEtaBinding((LinearLayout) rootView, noteText);
+    }
+    // Reached only when the lookup returns null; the error names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

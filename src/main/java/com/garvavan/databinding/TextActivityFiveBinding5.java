@@ -1,0 +1,72 @@
+package com.garvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * LinearLayout 布局
+ */
+public final class TextActivityFiveBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * 文本
+   */
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivityFiveBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated but never attached here; the parent, if present, only shapes layout
+    // params. addView runs only when asked and throws on a null parent.
+    View root = inflater.inflate(2131559723, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding5 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364391;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out leaves id on the view that was not found, so the error message can name it.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new TextActivityFiveBinding5((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.garvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixneren.garvavan.R;
+
+/**
+ * Binds a LinearLayout-rooted layout with one required TextView.
+ */
+public final class TextLayoutTwoBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView secondaryText;
+
+  private TextLayoutTwoBinding6(@NonNull LinearLayout rootView, @NonNull TextView secondaryText) {
+    this.rootView = rootView;
+    this.secondaryText = secondaryText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so inflate returns the new root, not parent; parent only supplies layout
+    // params.
+    View root = inflater.inflate(2131559566, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding6 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.secondaryText;
+      TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when rootView is not a LinearLayout.
+      return new TextLayoutTwoBinding6((LinearLayout) rootView, secondaryText);
+    }
+    // Reached only on a failed lookup; the message names the view, e.g. ending in
+    // id/secondaryText.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

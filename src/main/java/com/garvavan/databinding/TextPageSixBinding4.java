@@ -1,0 +1,71 @@
+package com.garvavan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixneren.garvavan.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView.
+ */
+public final class TextPageSixBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textPageSix;
+
+  private TextPageSixBinding4(@NonNull LinearLayout rootView, @NonNull TextView textPageSix) {
+    this.rootView = rootView;
+    this.textPageSix = textPageSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageSixBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageSixBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, so the parent only supplies layout params. Adding happens below, and
+    // then parent must be non-null.
+    View root = inflater.inflate(2131559969, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageSixBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_page_six;
+      TextView textPageSix = ViewBindings.findChildViewById(rootView, id);
+      if (textPageSix == null) {
+        // Jumps to the throw below, with id still naming the missing view.
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextPageSixBinding4((LinearLayout) rootView, textPageSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

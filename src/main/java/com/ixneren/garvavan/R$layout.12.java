@@ -1,0 +1,125 @@
+package com.ixneren.garvavan;
+
+/**
+ * Generated layout resource identifiers for the unelou20, utjrlf5 and wbuxvb1 modules.
+ */
+public final class R$layout {
+    /**
+     * Each value packs three fields: the top byte 0x7f, a second byte 0x0d shared by every entry
+     * in this class, and a low 16-bit index. For this first entry the index is 0x0783, which is
+     * 1923 in decimal. The values rise by exactly one per field, with no gaps, following
+     * alphabetical order of the full field names across all three modules. A layout added or
+     * renamed in the middle of that order would therefore sit between existing neighbours, so code
+     * and stored data should refer to the field names and never copy the hex literals.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_dwwhedb29=0x7f0d0783;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_ektmjab26=0x7f0d0784;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_fnymhm12=0x7f0d0785;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_gbgavx23=0x7f0d0786;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_gbipcc2=0x7f0d0787;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_gveoie4=0x7f0d0788;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_hmjthlb37=0x7f0d0789;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_hqzeeh7=0x7f0d078a;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_ishyzeb30=0x7f0d078b;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_jbgauz25=0x7f0d078c;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_ljoeknb39=0x7f0d078d;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_lqwjwcb28=0x7f0d078e;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_lurrrq16=0x7f0d078f;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_mgfmijb35=0x7f0d0790;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_mhlzit19=0x7f0d0791;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_nsgcchb33=0x7f0d0792;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_osyonu20=0x7f0d0793;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_pikktw22=0x7f0d0794;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_puycxk10=0x7f0d0795;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_qmbggi8=0x7f0d0796;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_rbkuobb27=0x7f0d0797;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_rfzsxj9=0x7f0d0798;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_rnehcr17=0x7f0d0799;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_rqluqb1=0x7f0d079a;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_smhjel11=0x7f0d079b;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_sreowib34=0x7f0d079c;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_swyuso14=0x7f0d079d;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_texafn13=0x7f0d079e;
+    /**
+     * The trailing number in a name does not set its place in the sequence. This entry ends in 0
+     * yet sits at 0x7f0d079f, after names ending in 1 to 39 that sort earlier alphabetically.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_tgntna0=0x7f0d079f;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_tvbyjp15=0x7f0d07a0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_uefvus18=0x7f0d07a1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_vibpugb32=0x7f0d07a2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_vrcmhy24=0x7f0d07a3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_wmyycg6=0x7f0d07a4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_yfywffb31=0x7f0d07a5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_yuomimb38=0x7f0d07a6;
+    /**
+     * This is the last unelou20 entry. That module covers 0x7f0d0783 through 0x7f0d07a7 inclusive:
+     * 0x07a7 − 0x0783 = 0x24 = 36, plus one gives 37 layouts.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_unelou20_activity_zvjznkb36=0x7f0d07a7;
+    /**
+     * The utjrlf5 block continues at 0x07a8, directly after 0x07a7, because "utjrlf5" sorts after
+     * "unelou20" ("t" after "n"). It spans 0x07a8 through 0x07cf, which is 0x27 + 1 = 40 layouts.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_ahmzos18=0x7f0d07a8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_awswzm12=0x7f0d07a9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_bmiiyhb33=0x7f0d07aa;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_bxkgvv21=0x7f0d07ab;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_ccwhzmb38=0x7f0d07ac;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_dntkck10=0x7f0d07ad;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_dreeanb39=0x7f0d07ae;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_ebykrr17=0x7f0d07af;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_fcsytn13=0x7f0d07b0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_fftbneb30=0x7f0d07b1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_fgbnefb31=0x7f0d07b2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_fqvmvf5=0x7f0d07b3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_fyzbez25=0x7f0d07b4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_gywsvkb36=0x7f0d07b5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_ieshnbb27=0x7f0d07b6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_iwhyrq16=0x7f0d07b7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_ixhmtlb37=0x7f0d07b8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_junvmb1=0x7f0d07b9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_krnavi8=0x7f0d07ba;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_lfmwkd3=0x7f0d07bb;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_mknxiy24=0x7f0d07bc;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_mojzrc2=0x7f0d07bd;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_mprjzp15=0x7f0d07be;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_nwjite4=0x7f0d07bf;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_psdwgab26=0x7f0d07c0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_qcbxqw22=0x7f0d07c1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_qdtykj9=0x7f0d07c2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_qpjnzcb28=0x7f0d07c3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_qvxxujb35=0x7f0d07c4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_rupgpx23=0x7f0d07c5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_svbuzg6=0x7f0d07c6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_swvhzgb32=0x7f0d07c7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_txlcqdb29=0x7f0d07c8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_vdkwoib34=0x7f0d07c9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_vfhsah7=0x7f0d07ca;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_xpwrou20=0x7f0d07cb;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_yurnst19=0x7f0d07cc;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_zhbyso14=0x7f0d07cd;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_zniifl11=0x7f0d07ce;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_utjrlf5_activity_zyekaa0=0x7f0d07cf;
+    /**
+     * The wbuxvb1 block starts at 0x07d0, right after utjrlf5 ends at 0x07cf. It runs to 0x07dc,
+     * giving 13 layouts, so the class holds 37 + 40 + 13 = 90 identifiers.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_abelyb1=0x7f0d07d0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_aphwymb38=0x7f0d07d1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_bhngxz25=0x7f0d07d2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_cychnu20=0x7f0d07d3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_dbfcvl11=0x7f0d07d4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_dhkwehb33=0x7f0d07d5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_fashbn13=0x7f0d07d6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_frazug6=0x7f0d07d7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_gdwlqeb30=0x7f0d07d8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_geezuy24=0x7f0d07d9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_ghdyslb37=0x7f0d07da;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_hagiyc2=0x7f0d07db;
+    /**
+     * This is the highest value in the class, 0x7f0d07dc. No two fields here share a value, so any
+     * lookup that maps a value back to a field name finds exactly one match.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_wbuxvb1_activity_iqihws18=0x7f0d07dc;
+}

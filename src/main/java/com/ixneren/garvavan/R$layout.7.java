@@ -1,0 +1,123 @@
+package com.ixneren.garvavan;
+
+/** Layout resource ids. */
+public final class R$layout {
+    /**
+     * Each value packs three fields: the top byte is the package (0x7f), the next byte is the
+     * resource type (0x0d here, shared by every layout in this class), and the low 16 bits are the
+     * entry index. For example, 0x7f0d05c3 splits into package 0x7f, type 0x0d and entry 0x05c3,
+     * which is 1475.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_vbqqxr17=0x7f0d05c3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_vzcnocb28=0x7f0d05c4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_wugjpj9=0x7f0d05c5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_yksykib34=0x7f0d05c6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_yujayi8=0x7f0d05c7;
+    /**
+     * This group starts at 0x05c8 because the group before it ends at 0x05c7. Ordering is by the
+     * whole name, so the group segment decides the order before the trailing letters and digits
+     * do.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_bgzuqe4=0x7f0d05c8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_bqqezw22=0x7f0d05c9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_cgasfkb36=0x7f0d05ca;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_dfdgwl11=0x7f0d05cb;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_dfgkgf5=0x7f0d05cc;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_eevlas18=0x7f0d05cd;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_fjthjk10=0x7f0d05ce;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_gatnbd3=0x7f0d05cf;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_gitzfdb29=0x7f0d05d0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_gouztq16=0x7f0d05d1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_gukyscb28=0x7f0d05d2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_hcaqshb33=0x7f0d05d3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_hditmeb30=0x7f0d05d4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_igzuhb1=0x7f0d05d5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ivwxhc2=0x7f0d05d6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ixdocx23=0x7f0d05d7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_jdjpwo14=0x7f0d05d8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ksdzwy24=0x7f0d05d9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_liunft19=0x7f0d05da;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ncgezab26=0x7f0d05db;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_omnkfp15=0x7f0d05dc;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_pnccnbb27=0x7f0d05dd;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ptbsvm12=0x7f0d05de;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_pwbfxg6=0x7f0d05df;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_pzfbnn13=0x7f0d05e0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_qzcnkfb31=0x7f0d05e1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_rcumpv21=0x7f0d05e2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_rrakor17=0x7f0d05e3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_rvmwoi8=0x7f0d05e4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_srainnb39=0x7f0d05e5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_udmdfz25=0x7f0d05e6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_uipajh7=0x7f0d05e7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_vbdgyjb35=0x7f0d05e8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_wmpvpmb38=0x7f0d05e9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_xculyu20=0x7f0d05ea;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_xkluwa0=0x7f0d05eb;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_xvmusj9=0x7f0d05ec;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_zkxulgb32=0x7f0d05ed;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ztocgib34=0x7f0d05ee;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_zwasulb37=0x7f0d05ef;
+    /**
+     * This group starts at 0x05f0, right after 0x05ef, which ends the group before it. The ids
+     * have no gap between groups, so group boundaries cannot be found from the numbers alone.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_ashtir17=0x7f0d05f0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_bddclc2=0x7f0d05f1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_brnqdm12=0x7f0d05f2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_cnsdkjb35=0x7f0d05f3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_cvkkki8=0x7f0d05f4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_dooybdb29=0x7f0d05f5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_dwlofk10=0x7f0d05f6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_ezhtab1=0x7f0d05f7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_grcydg6=0x7f0d05f8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_irukjy24=0x7f0d05f9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_itklpab26=0x7f0d05fa;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_ivairx23=0x7f0d05fb;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_jwtlmcb28=0x7f0d05fc;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_kvdfit19=0x7f0d05fd;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_lmvhbl11=0x7f0d05fe;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_mjswxnb39=0x7f0d05ff;
+    /**
+     * The entry index moves from 0x05ff to 0x0600 here. Only the low 16 bits change, and the type
+     * byte stays 0x0d, so crossing a byte boundary needs no special handling.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_nlqtvp15=0x7f0d0600;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_nvzulf5=0x7f0d0601;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_nyohcmb38=0x7f0d0602;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_oewfeh7=0x7f0d0603;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_qrjghu20=0x7f0d0604;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_rkuprn13=0x7f0d0605;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_tezjps18=0x7f0d0606;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_toztmkb36=0x7f0d0607;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_ukocyo14=0x7f0d0608;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_uttghib34=0x7f0d0609;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_uvtwze4=0x7f0d060a;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_uyylylb37=0x7f0d060b;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_vevwrfb31=0x7f0d060c;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_vravxw22=0x7f0d060d;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xchykz25=0x7f0d060e;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xgootj9=0x7f0d060f;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xhxmcgb32=0x7f0d0610;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xicula0=0x7f0d0611;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xojgdq16=0x7f0d0612;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xptpxbb27=0x7f0d0613;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_yiejwhb33=0x7f0d0614;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_yspsrd3=0x7f0d0615;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_zayvdv21=0x7f0d0616;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_zfodgeb30=0x7f0d0617;
+    /**
+     * Every name in this class repeats the same long prefix, so only the group segment and the
+     * final token tell two layouts apart. Code should always refer to the field name, because the
+     * number is only fixed for a single build.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_aswlckb36=0x7f0d0618;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_bccuqib34=0x7f0d0619;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_bgzmgdb29=0x7f0d061a;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_byhwhk10=0x7f0d061b;
+    /**
+     * This is the highest id shown, entry 0x061c (1564). From 0x05c3 to 0x061c there are 90
+     * consecutive values, one for each field, so no two fields share an id.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_eyjohab26=0x7f0d061c;
+}

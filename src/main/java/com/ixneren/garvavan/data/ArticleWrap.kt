@@ -1,0 +1,14 @@
+package com.ixneren.garvavan.data
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * picList has no default, so every construction must pass a list.
+ */
+@Parcelize
+data class ArticleWrap(
+    val title: String = "",
+    val picList: MutableList<Article>
+):Parcelable

@@ -1,0 +1,23 @@
+package com.ixneren.garvavan.dialog
+
+import android.view.Gravity
+import com.ixneren.garvavan.R
+import com.rainy.dialog.CommonBindDialog
+
+class CountDialogConfigurer(
+    private val title: String,
+    private val result: String,
+    private val dismissCallback: (() -> Unit)?
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            // R.layout.dialog_count must stay the layout behind DialogCountBinding, which
+            // CountDialogBinder expects.
+            G = R.layout.dialog_count
+            j(0.7f)
+            n(1f)
+            l(Gravity.CENTER)
+            F = CountDialogBinder(title, result, dismissCallback)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixneren.garvavan.dialog
+
+import android.view.Gravity
+import com.ixneren.garvavan.R
+import com.rainy.dialog.CommonBindDialog
+
+class InfoInputDialogConfigurer(
+    private val inputHint: String,
+    private val infoInputDialog: InfoInputDialog,
+    private val sureAction: (String) -> Unit
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            // R.layout.dialog_info_input must stay the layout behind DialogInfoInputBinding, which
+            // InfoInputDialogBinder expects.
+            G = R.layout.dialog_info_input
+            j(0.7f)
+            n(1f)
+            l(Gravity.CENTER)
+            F = InfoInputDialogBinder(inputHint, infoInputDialog, sureAction)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixneren.garvavan.fragment
+
+import android.view.View
+import com.garvavan.databinding.FragmentTab4Binding
+import com.ixneren.garvavan.dialog.DateFilterPopup
+import a6.a_2
+
+class DateFilterClick(
+    private val binding: FragmentTab4Binding,
+    private val fragment: Tab4Fragment
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        val tvDateFilter = binding.tvDateFilter
+        val flag = Tab4Fragment.DEFAULT_FLAG
+        val binding1 = fragment.b()
+        val requireContext = fragment.requireContext()
+        val changeAction = DateModeChangeAction(binding1, fragment)
+        // If popupWindow is null, nothing is shown. Otherwise it opens under tvDateFilter, shifted
+        // down by a_2.b(5f), and DateModeChangeAction receives the mode change.
+        DateFilterPopup(requireContext, changeAction).popupWindow?.showAsDropDown(
+            tvDateFilter, 0, a_2.b(5f)
+        )
+    }
+}

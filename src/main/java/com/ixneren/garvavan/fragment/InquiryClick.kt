@@ -1,0 +1,18 @@
+package com.ixneren.garvavan.fragment
+
+import android.view.View
+import com.ahzy.base.util.e
+import com.ixneren.garvavan.fragment.inquiry.InquiryFragment
+import com.ixneren.garvavan.utils.adEnabled
+
+internal class InquiryClick(
+    private val fragment: Tab1Fragment,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        e.a(
+            e.a.b(fragment.requireContext())
+                .apply { b("INTENT_INQUIRY_TYPE", 1) }, InquiryFragment::class.java
+        )
+        adEnabled = true
+    }
+}

@@ -1,0 +1,123 @@
+package com.ixneren.garvavan.fragment.mirror
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import android.widget.SeekBar
+import androidx.camera.core.CameraControl
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.core.i1_2
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import com.ixneren.garvavan.base.MyBaseVmFragment
+import com.garvavan.databinding.FragmentMirrorBinding
+import com.ixneren.garvavan.utils.showInterstitialAd
+import com.hfxrx.cameasareminder.fragment.mirror.MirrorViewModel
+import o7.g_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MirrorFragment : MyBaseVmFragment<FragmentMirrorBinding, MirrorViewModel>() {
+
+    var cameraPermissionGranted = false
+
+
+    lateinit var preview: Preview
+    lateinit var cameraControl: CameraControl
+    var imageCapture: ImageCapture? = null
+    lateinit var cameraProvider: ProcessCameraProvider
+
+    private val mirrorViewModel: MirrorViewModel by viewModel()
+
+    override fun getViewModel(): MirrorViewModel = mirrorViewModel
+
+    val zoomRatio = MutableLiveData<Float>()
+    val exposureCompensation = MutableLiveData<Int>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        g_2.g(requireActivity())
+        g_2.e(requireActivity())
+        showInterstitialAd(requireContext(), "inter_tools")
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+
+        // Starting values agree with the seekbar positions set below: zoom 0 gives 1.0x and
+        // brightness 50 gives index 0.
+        zoomRatio.value = 1f
+        exposureCompensation.value = 0
+
+        // 50 is the position the exposure formula maps to index 0, matching exposureCompensation
+        // above.
+        mViewBinding.moveSeekbarBrightness.progress = 50
+        mViewBinding.moveSeekbarZoom.progress = 0
+        mViewBinding.layoutBrightness.rotation = -90f
+
+        updatePermissionButton()
+
+
+        mViewBinding.moveSeekbarZoom.setOnSeekBarChangeListener(object :
+            SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                //放缩
+                zoomRatio.value = 1 + progress.toFloat() / 25
+                wa.a_2.a.e("放缩倍率====>>>>${zoomRatio.value}")
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+        })
+
+        mViewBinding.moveSeekbarBrightness.setOnSeekBarChangeListener(object :
+            SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                //曝光补偿值
+                exposureCompensation.value = (progress.toFloat() / 5).toInt() - 10
+                wa.a_2.a.e("曝光补偿值====>>>>${exposureCompensation.value}")
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+        })
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updatePermissionButton()
+        // Permission may have been granted while away. The isInitialized check keeps the camera
+        // from starting again on every resume.
+        if (cameraPermissionGranted && !::cameraProvider.isInitialized) {
+            startCamera()
+        }
+    }
+
+    fun updatePermissionButton() {
+        // This is read from the system each time rather than cached, so a grant made in settings
+        // is picked up.
+        cameraPermissionGranted =
+            requireActivity().checkSelfPermission(Manifest.permission.CAMERA) ==
+                    PackageManager.PERMISSION_GRANTED
+        mViewBinding.tvPermissionBtn.visibility = if (cameraPermissionGranted) View.GONE else View.VISIBLE
+    }
+
+    fun startCamera() {
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
+        // The listener runs on the main thread once the provider future completes.
+        cameraProviderFuture.addListener(i1_2(1, this, cameraProviderFuture), ContextCompat.getMainExecutor(requireContext()))
+    }
+
+}
