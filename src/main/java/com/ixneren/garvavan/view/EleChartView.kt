@@ -40,7 +40,7 @@ class EleChartView @JvmOverloads constructor(
             .setYAxisGridLineWidth(1f)
             .setLegendEnabled(false)
             .setYAxisTitle("")
-            .setMarkerRadius(0)
+            .setMarkerRadius(0f)
             .build()
             .categories(categories.toTypedArray())
             .series(arrayOf(aaSeries))
