@@ -80,6 +80,6 @@ public abstract class FragmentInquiryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentInquiryBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here ties the view to this binding type.
-    return ViewDataBinding.<FragmentInquiryBinding>bind(component, view, R.layout.fragment_inquiry);
+    return (FragmentInquiryBinding) bind(component, view, R.layout.fragment_inquiry);
   }
 }

@@ -110,6 +110,6 @@ public abstract class FragmentMagnifierBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMagnifierBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMagnifierBinding>bind(component, view, R.layout.fragment_magnifier);
+    return (FragmentMagnifierBinding) bind(component, view, R.layout.fragment_magnifier);
   }
 }

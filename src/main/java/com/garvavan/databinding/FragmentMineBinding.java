@@ -76,6 +76,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>bind(component, view, R.layout.fragment_mine);
+    return (FragmentMineBinding) bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -160,6 +160,6 @@ public abstract class FragmentMirrorBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMirrorBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here ties the view to this binding type.
-    return ViewDataBinding.<FragmentMirrorBinding>bind(component, view, R.layout.fragment_mirror);
+    return (FragmentMirrorBinding) bind(component, view, R.layout.fragment_mirror);
   }
 }

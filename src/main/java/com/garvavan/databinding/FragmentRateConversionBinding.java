@@ -117,6 +117,6 @@ public abstract class FragmentRateConversionBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRateConversionBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRateConversionBinding>bind(component, view, R.layout.fragment_rate_conversion);
+    return (FragmentRateConversionBinding) bind(component, view, R.layout.fragment_rate_conversion);
   }
 }

@@ -84,6 +84,6 @@ public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRulerMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRulerMeasureBinding>bind(component, view, R.layout.fragment_ruler_measure);
+    return (FragmentRulerMeasureBinding) bind(component, view, R.layout.fragment_ruler_measure);
   }
 }

@@ -7,7 +7,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.garvavan.databinding.FragmentMineBinding
 import com.ixneren.garvavan.utils.loadNativeAd
 import com.ixneren.garvavan.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
 

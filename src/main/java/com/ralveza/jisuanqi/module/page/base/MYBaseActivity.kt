@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
-import helper.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarHelper
 
 /**
  * Base for the app's activities: it fixes a translucent, light-mode status bar for all of them.

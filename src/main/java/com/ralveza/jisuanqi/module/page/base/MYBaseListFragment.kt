@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
-import helper.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarHelper
 
 /**
  * 列表 页面的基类

@@ -1,0 +1,7 @@
+// Stand-in for the data binding mapper of the maker's module com.ahzy.base: its layouts are not
+// part of this build, so it maps none.
+package com.ahzy.base
+
+import androidx.databinding.MergedDataBinderMapper
+
+class DataBinderMapperImpl : MergedDataBinderMapper()

@@ -1,0 +1,7 @@
+// Stand-in for the data binding mapper of the maker's module com.ahzy.statistics: its layouts are not
+// part of this build, so it maps none.
+package com.ahzy.statistics
+
+import androidx.databinding.MergedDataBinderMapper
+
+class DataBinderMapperImpl : MergedDataBinderMapper()
