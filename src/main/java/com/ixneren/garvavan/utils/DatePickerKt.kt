@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.ahzy.base.arch.BaseActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import display.DensityUtil
 
 /**
@@ -24,55 +25,55 @@ fun showDatePicker(
     // Only a BaseActivity context works here; any other Context fails the cast.
     val activity = context as BaseActivity
     val picker = DatePicker(activity)
-    picker.o?.setBackgroundResource(2131231131)
+    picker.contentView?.setBackgroundResource(2131231131)
     val targetWidthInDp = 329 // 目标宽度，单位为 dp
     // dp to px: 329 dp at density 3.0 gives 987 px, and toInt truncates any fraction.
-    val targetWidthInPx = (targetWidthInDp * picker.x.resources.displayMetrics.density).toInt() // 转换目标宽度为像素
-    val layoutParams = picker.x.layoutParams
+    val targetWidthInPx = (targetWidthInDp * picker.bodyView.resources.displayMetrics.density).toInt() // 转换目标宽度为像素
+    val layoutParams = picker.bodyView.layoutParams
     layoutParams.width = targetWidthInPx
-    picker.x.layoutParams = layoutParams
+    picker.bodyView.layoutParams = layoutParams
 
     val targetHeightInDp = 170 // 目标高度，单位为 dp
     // 170 dp at density 2.75 gives 467.5, truncated to 467 px.
-    val targetHeightInPx = (targetHeightInDp * picker.x.resources.displayMetrics.density).toInt() // 转换目标高度为像素
-    val layoutParams1 = picker.x.layoutParams
+    val targetHeightInPx = (targetHeightInDp * picker.bodyView.resources.displayMetrics.density).toInt() // 转换目标高度为像素
+    val layoutParams1 = picker.bodyView.layoutParams
     layoutParams1.height = targetHeightInPx
-    picker.x.layoutParams = layoutParams1
+    picker.bodyView.layoutParams = layoutParams1
 
     // The cast assumes margin-capable layout params; the top margin is 30 dp converted to pixels.
-    val layoutParamsv = picker.x.layoutParams
+    val layoutParamsv = picker.bodyView.layoutParams
     (layoutParamsv as ViewGroup.MarginLayoutParams).topMargin = DensityUtil.dp2px(30f)
 
     picker.setTitle("")
 
-    picker.v.let {
+    picker.okView.let {
         it.setTextColor(Color.parseColor("#FF9B30"))
         it.setTextSize(16f)
         it.typeface = Typeface.DEFAULT_BOLD
     }
 
-    picker.t.let {
+    picker.cancelView.let {
         it.setTextColor(Color.parseColor("#333333"))
         it.setTextSize(16f)
         it.typeface = Typeface.DEFAULT_BOLD
     }
 
-    picker.w.visibility = View.GONE
+    picker.topLineView.visibility = View.GONE
 
     picker.setTitle(title)
-    picker.z.run {
+    picker.wheelLayout.run {
         setVisibleItemCount(3)
         setDateMode(0)
-        r.text = "      "
-        s.text = "      "
-        t.text = "      "
-        setDateFormatter(com.google.gson.internal.e())
+        yearLabelView.text = "      "
+        monthLabelView.text = "      "
+        dayLabelView.text = "      "
+        setDateFormatter(UnitDateFormatter())
 
         // The range runs from one year before today up to today, and the wheel starts at today.
         val startValue = DateEntity.yearOnFuture(-1)
         val endValue = DateEntity.today()
         val defaultValue = DateEntity.today()
-        n(startValue, endValue, defaultValue)
+        setRange(startValue, endValue, defaultValue)
         setIndicatorEnabled(false)
         setTextColor(Color.parseColor("#666666"))
         // Scaling by scaledDensity makes the size follow the user's font scale setting.
@@ -86,7 +87,7 @@ fun showDatePicker(
     }
 
     // Selection is handed on through DatePickerCallback; action may be null.
-    picker.A = DatePickerCallback(action)
+    picker.onDatePickedListener = DatePickerCallback(action)
 
     picker.show()
 
