@@ -22,8 +22,8 @@ import com.ixneren.garvavan.fragment.mirror.MirrorFragment
 import com.ixneren.garvavan.fragment.mirror.ScreenLockCallback
 import com.ixneren.garvavan.widget.VestMoveSeekBar
 import com.hfxrx.cameasareminder.fragment.mirror.MirrorViewModel
-import permissions.PermissionBuilder
-import permissions.PermissionUtils
+import permissions.PermissionRequest as PermissionBuilder
+import permissions.PermissionRequest as PermissionUtils
 
 class FragmentMirrorBindingImpl private constructor(
   bindingComponent: DataBindingComponent?,
@@ -286,7 +286,7 @@ class FragmentMirrorBindingImpl private constructor(
           ),
           "申请相机权限说明：\n申请设备相机权限用于开启相机"
         )
-        val builder = PermissionBuilder(activity)
+        val builder = PermissionBuilder(requireActivity())
         val permissionList = builder.permissions
         // The camera permission is added only if absent, so the request never lists it twice.
         if (!PermissionUtils.containsPermission("android.permission.CAMERA", permissionList)) {

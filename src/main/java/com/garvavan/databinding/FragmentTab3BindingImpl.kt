@@ -187,12 +187,12 @@ class FragmentTab3BindingImpl private constructor(
          */
         private lateinit var value: Tab3Fragment
         override fun onClick(arg0: View) {
-            PermissionHelper.instance.requestPermissions(
+            PermissionHelper.requestPermissions(
                 value.requireActivity(),
                 mutableListOf("android.permission.CAMERA"),
                 "相机权限说明：\n获相机限用于让用户取景",
                 "未获得权限无法使用上述功能",
-                NoOpCallback.instance,
+                NoOpCallback,
                 MagnifierClick(value)
             )
         }

@@ -6,7 +6,7 @@ import com.ahzy.permission.PermissionDescriptionAction
 import com.ahzy.permission.PermissionDialogHolder
 import com.ahzy.permission.PermissionResultCallback
 import com.rainy.dialog.bindDialog
-import permissions.PermissionChecker
+import permissions.PermissionRequest as PermissionChecker
 import permissions.PermissionRequest
 
 //检测并申请权限
