@@ -66,19 +66,19 @@ public final class ViewBaseTitleBinding implements ViewBinding {
   public static ViewBaseTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.baseTitle;
+      id = R.id.base_title;
       FrameLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseTitle == null) {
         break missingId;
       }
 
-      id = R.id.btBack;
+      id = R.id.bt_back;
       FrameLayout btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.id.ivBack;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
