@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ixneren.garvavan.dialog.LoadingDialog
-import com.ixneren.garvavan.utils.StatusBarHeightUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MyBaseVmFragment<VB : ViewBinding?, VM : BaseViewModel?> : BaseVMFragment<VB, VM>() {
 
@@ -23,6 +23,6 @@ abstract class MyBaseVmFragment<VB : ViewBinding?, VM : BaseViewModel?> : BaseVM
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // The base setup runs first, so setStatusBar applies its changes after it.
         super.initView(view, savedInstanceState)
-        StatusBarHeightUtil.setStatusBar(this@MyBaseVmFragment.requireActivity())
+        QMUIStatusBarHelper.translucent(this@MyBaseVmFragment.requireActivity())
     }
 }

@@ -13,11 +13,11 @@ class CountDialogConfigurer(
         dialog.apply {
             // R.layout.dialog_count must stay the layout behind DialogCountBinding, which
             // CountDialogBinder expects.
-            G = R.layout.dialog_count
-            j(0.7f)
-            n(1f)
-            l(Gravity.CENTER)
-            F = CountDialogBinder(title, result, dismissCallback)
+            layoutId = R.layout.dialog_count
+            widthScale(0.7f)
+            radius(1f)
+            gravity(Gravity.CENTER)
+            action = CountDialogBinder(title, result, dismissCallback)
         }
     }
 }

@@ -12,11 +12,11 @@ class ElectricInputDialogConfigurer(
         dialog.apply {
             // R.layout.dialog_ele_input must stay the layout behind DialogEleInputBinding, which
             // ElectricInputDialogBinder expects.
-            G = R.layout.dialog_ele_input
-            j(0.7f)
-            n(1f)
-            l(Gravity.CENTER)
-            F = ElectricInputDialogBinder(electricInputDialog, sureAction)
+            layoutId = R.layout.dialog_ele_input
+            widthScale(0.7f)
+            radius(1f)
+            gravity(Gravity.CENTER)
+            action = ElectricInputDialogBinder(electricInputDialog, sureAction)
         }
     }
 }

@@ -10,7 +10,7 @@ class ElectricSureClick(private val binding: DialogEleInputBinding, private val 
         // Empty input shows a fixed toast and keeps the dialog open; otherwise the text is parsed
         // as a Double and passed on before dismissal.
         if (binding.etInput.text.isEmpty()) {
-            ToastUtils.toast(electricInputDialog.context, "请输入金额")
+            ToastUtils.showToast(electricInputDialog.context, "请输入金额")
         } else {
             sureAction.invoke(binding.etInput.text.toString().toDouble())
             dialog?.dismiss()

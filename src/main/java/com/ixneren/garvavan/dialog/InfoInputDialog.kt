@@ -2,6 +2,7 @@ package com.ixneren.garvavan.dialog
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.bindDialog
 
 class InfoInputDialog(val context: Context) {
     fun showInfoInputDialog(
@@ -9,7 +10,6 @@ class InfoInputDialog(val context: Context) {
         sureAction: (String) -> Unit
     ) {
         // context must be a FragmentActivity; the cast throws ClassCastException otherwise.
-        com.rainy.dialog.b.a(InfoInputDialogConfigurer(inputHint, this, sureAction))
-            .q(context as FragmentActivity)
+        bindDialog(InfoInputDialogConfigurer(inputHint, this, sureAction)).show(context as FragmentActivity)
     }
 }

@@ -13,11 +13,11 @@ class InfoInputDialogConfigurer(
         dialog.apply {
             // R.layout.dialog_info_input must stay the layout behind DialogInfoInputBinding, which
             // InfoInputDialogBinder expects.
-            G = R.layout.dialog_info_input
-            j(0.7f)
-            n(1f)
-            l(Gravity.CENTER)
-            F = InfoInputDialogBinder(inputHint, infoInputDialog, sureAction)
+            layoutId = R.layout.dialog_info_input
+            widthScale(0.7f)
+            radius(1f)
+            gravity(Gravity.CENTER)
+            action = InfoInputDialogBinder(inputHint, infoInputDialog, sureAction)
         }
     }
 }

@@ -16,7 +16,7 @@ class InfoInputSureClick(
         // On empty input the hint doubles as the toast text; otherwise the raw text goes to
         // sureAction before dismissal.
         if (binding.etInput.text.isEmpty()) {
-            ToastUtils.toast(infoInputDialog.context, inputHint)
+            ToastUtils.showToast(infoInputDialog.context, inputHint)
         } else {
             sureAction.invoke(binding.etInput.text.toString())
             dialog?.dismiss()

@@ -8,7 +8,7 @@ import android.view.animation.RotateAnimation
 import com.ixneren.garvavan.R
 import com.garvavan.databinding.DialogLoadingBinding
 
-class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.LoadingDialog) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.loading_dialog) {
     val binding: DialogLoadingBinding
     var rotateAnimation: RotateAnimation? = null
 

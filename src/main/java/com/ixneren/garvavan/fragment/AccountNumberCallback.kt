@@ -17,20 +17,20 @@ internal class AccountNumberCallback(
         // The dialog hint tells which account number was entered
         when (hint) {
             "请输入燃气费户号" -> {
-                SpUtils.getSp(fragment.requireContext()).edit().putString("sp_num_rq", num)
+                SpUtils.getPreferences(fragment.requireContext()).edit().putString("sp_num_rq", num)
                     .apply()
                 binding.payNumView1.setData(num)
                 fragment.gasNum = num
             }
 
             "请输入电费户号" -> {
-                SpUtils.getSp(fragment.requireContext()).edit().putString("sp_num_d", num).apply()
+                SpUtils.getPreferences(fragment.requireContext()).edit().putString("sp_num_d", num).apply()
                 binding.payNumView3.setData(num)
                 fragment.electricNum = num
             }
 
             "请输入水费户号" -> {
-                SpUtils.getSp(fragment.requireContext()).edit().putString("sp_num_s", num).apply()
+                SpUtils.getPreferences(fragment.requireContext()).edit().putString("sp_num_s", num).apply()
                 binding.payNumView2.setData(num)
                 fragment.waterNum = num
             }

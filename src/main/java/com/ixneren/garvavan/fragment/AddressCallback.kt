@@ -11,7 +11,7 @@ internal class AddressCallback(
     private val fragment: Tab1Fragment,
 ) : (String) -> Unit {
     override fun invoke(text: String) {
-        SpUtils.getSp(fragment.requireContext()).edit().putString("sp_address", text).apply()
+        SpUtils.getPreferences(fragment.requireContext()).edit().putString("sp_address", text).apply()
         ((fragment.binding as FragmentTab1Binding).tvAddress).text = text
         showInterstitialAd(fragment.requireContext(), "inter_tab")
     }

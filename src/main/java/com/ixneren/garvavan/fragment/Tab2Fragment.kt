@@ -33,9 +33,9 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         }
 
         // 获取保存的账单
-        val saveBill1 = SpUtils.getBillData(requireContext(), 1)
-        val saveBill2 = SpUtils.getBillData(requireContext(), 2)
-        val saveBill3 = SpUtils.getBillData(requireContext(), 3)
+        val saveBill1 = SpUtils.getBills(requireContext(), 1)
+        val saveBill2 = SpUtils.getBills(requireContext(), 2)
+        val saveBill3 = SpUtils.getBills(requireContext(), 3)
         // Each page gets the saved bill read with its own number. The pages were assigned above,
         // so these calls always run.
         pageOne?.setData(saveBill1)

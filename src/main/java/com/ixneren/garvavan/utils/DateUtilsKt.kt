@@ -2,7 +2,7 @@ package com.ixneren.garvavan.utils
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Returns seven values: six zero-based months, oldest first, then the current month plus one.
@@ -22,7 +22,7 @@ fun getRecentMonths(): ArrayList<Int> {
     recentMonths.add(calendar.get(Calendar.MONTH) + 1)
 
     for (e in recentMonths) {
-        Logger.log("过去7个月  ${e}")
+        Timber.d("过去7个月  ${e}")
     }
 
     return recentMonths

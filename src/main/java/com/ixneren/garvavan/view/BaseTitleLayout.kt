@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import com.garvavan.databinding.ViewBaseTitleBinding
-import dimension.DensityUtil
-import com.ixneren.garvavan.utils.StatusBarHeightUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ixneren.garvavan.utils.setClickAction
 
 /**
@@ -31,17 +31,17 @@ class BaseTitleLayout @JvmOverloads constructor(
         }
         // Title bar sits below the status bar; 25dp is used when its height is unknown
         viewBinding.baseTitle.layoutParams.height =
-            (if (StatusBarHeightUtil.getStatusBarHeight(context) != 0) StatusBarHeightUtil.getStatusBarHeight(
+            (if (QMUIStatusBarHelper.getStatusbarHeight(context) != 0) QMUIStatusBarHelper.getStatusbarHeight(
                 context
-            ) else DensityUtil.dpToPx(25f)) + DensityUtil.dpToPx(50f)
+            ) else QMUIDisplayHelper.dpToPx(25)) + QMUIDisplayHelper.dpToPx(50)
         // This uses the same status bar allowance as the height, so content starts below the
         // status bar. For example, with the height unknown, the bar is 75dp with 25dp of top
         // padding.
         viewBinding.baseTitle.setPadding(
             0,
-            if (StatusBarHeightUtil.getStatusBarHeight(context) != 0) StatusBarHeightUtil.getStatusBarHeight(
+            if (QMUIStatusBarHelper.getStatusbarHeight(context) != 0) QMUIStatusBarHelper.getStatusbarHeight(
                 context
-            ) else DensityUtil.dpToPx(25f), 0, 0
+            ) else QMUIDisplayHelper.dpToPx(25), 0, 0
         )
     }
 

@@ -93,7 +93,7 @@ class BillView(context: Context, val type: Int) : FrameLayout(context) {
                         currentBills.set(index, billList)
                     } ?: currentBills.add(billList)
                 // The whole list is saved again as JSON under one key per type.
-                SpUtils.getPrefs(context).edit()
+                SpUtils.getPreferences(context).edit()
                     .putString(
                         "sp_bill-$type",
                         KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(currentBills)
