@@ -3,11 +3,14 @@ package com.garvavan.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.hfxrx.cameasareminder.fragment.compass.CompassViewModel;
 import com.ixneren.garvavan.fragment.compass.CompassFragment;
@@ -22,18 +25,24 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.compass, 1);
+    sViewsWithIds.put(R.id.compass, 2);
   }
 
+  @NonNull
+  private final TextView mboundView1;
+
+  // 0x1 viewModel.orientationText, 0x2 page, 0x4 viewModel, 0x8 all
   private long mDirtyFlags = -1;
 
   public FragmentCompassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentCompassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ImageView) bindings[1]);
+    super(bindingComponent, root, 1, (ImageView) bindings[2]);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -41,7 +50,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -70,7 +79,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
   public void setPage(@Nullable CompassFragment page) {
     this.mPage = page;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(27);
     super.requestRebind();
@@ -80,7 +89,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
   public void setViewModel(@Nullable CompassViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(35);
     super.requestRebind();
@@ -88,13 +97,34 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CompassViewModel viewModel = mViewModel;
+    String viewModelOrientationTextGetValue = null;
+    // The heading text follows viewModel.orientationText while the binding has a lifecycle owner.
+    if ((dirtyFlags & 0xdL) != 0) {
+      MutableLiveData<String> viewModelOrientationText = viewModel != null ? viewModel.getOrientationText() : null;
+      updateLiveDataRegistration(0, viewModelOrientationText);
+      if (viewModelOrientationText != null) {
+        viewModelOrientationTextGetValue = viewModelOrientationText.getValue();
+      }
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      TextViewBindingAdapter.setText(mboundView1, viewModelOrientationTextGetValue);
     }
   }
 }

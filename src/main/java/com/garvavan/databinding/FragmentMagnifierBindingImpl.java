@@ -24,7 +24,7 @@ public class FragmentMagnifierBindingImpl extends FragmentMagnifierBinding {
         // Each value is the slot in the mapBindings array. Slot 0 holds the root FrameLayout, and
         // slots 1 to 4 match the casts in the constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.headerLayout, 1);
+        sViewsWithIds.put(R.id.header_layout, 1);
         sViewsWithIds.put(R.id.camera, 2);
         sViewsWithIds.put(R.id.iv_camera, 3);
         sViewsWithIds.put(R.id.seek_bar_one, 4);

@@ -247,7 +247,7 @@ class FragmentMirrorBindingImpl private constructor(
       ClickBindingAdapter.setOnClickListener(iv, pageOnImgToPreviewAndroidViewViewOnClickListener)
       ClickBindingAdapter.setOnClickListener(layoutBrightness, pageOnClickNullAndroidViewViewOnClickListener)
       ClickBindingAdapter.setOnClickListener(layoutZoom, pageOnClickNullAndroidViewViewOnClickListener)
-      ClickBindingAdapter.setOnClickAction(mboundView3, pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0)
+      ClickBindingAdapter.setOnClickListener(mboundView3, pageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0)
       ClickBindingAdapter.setOnClickListener(mboundView6, pageOnClickBrightnessAndroidViewViewOnClickListener)
       ClickBindingAdapter.setOnClickListener(mboundView7, pageOnClickZoomAndroidViewViewOnClickListener)
     }
@@ -355,17 +355,17 @@ class FragmentMirrorBindingImpl private constructor(
     private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
     private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-          put(R.id.brightness, 8)
-          put(R.id.container, 9)
-          put(R.id.control, 10)
-          put(R.id.seekBarBrightness, 11)
-          put(R.id.seekBarZoom, 12)
-          put(R.id.actionLayout, 13)
-          put(R.id.iv_flash, 14)
-          put(R.id.bottomLayout, 15)
-          put(R.id.bottomEnd, 16)
-          put(R.id.iv_screen, 17)
-          put(R.id.topEnd, 18)
+          put(R.id.home_camera, 8)
+          put(R.id.frame1, 9)
+          put(R.id.tvPermissionBtn, 10)
+          put(R.id.moveSeekbarZoom, 11)
+          put(R.id.moveSeekbarBrightness, 12)
+          put(R.id.count, 13)
+          put(R.id.second, 14)
+          put(R.id.home_top_toolsBer, 15)
+          put(R.id.home_bottom_toolsBar, 16)
+          put(R.id.ivBrightness, 17)
+          put(R.id.ivZoom, 18)
         }
   }
 }

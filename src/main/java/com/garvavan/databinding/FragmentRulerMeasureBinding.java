@@ -12,13 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixneren.garvavan.R;
 import com.ixneren.garvavan.fragment.ruler.RulerMeasureFragment;
+import com.ixneren.garvavan.widget.RulerView;
 import com.hfxrx.cameasareminder.fragment.ruler.RulerMeasureViewModel;
 
 /**
- * Binding for the fragment_ruler_measure layout. It exposes no view fields, so any view has to be
- * found from getRoot().
+ * Binding for the fragment_ruler_measure layout: the ruler.
  */
 public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
+  @NonNull
+  public final RulerView rulerView;
+
   /**
    * The view model type comes from the com.hfxrx package, while the fragment type comes from
    * com.ixneren.
@@ -30,8 +33,9 @@ public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
   protected RulerMeasureFragment mPage;
 
   public FragmentRulerMeasureBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RulerView rulerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rulerView = rulerView;
   }
 
   /**

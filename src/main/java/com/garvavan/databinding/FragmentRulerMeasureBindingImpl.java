@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hfxrx.cameasareminder.fragment.ruler.RulerMeasureViewModel;
 import com.ixneren.garvavan.fragment.ruler.RulerMeasureFragment;
+import com.ixneren.garvavan.widget.RulerView;
 import com.ixneren.garvavan.R;
 
 public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding {
@@ -17,16 +18,21 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rulerView, 1);
+  }
 
   private long mDirtyFlags = -1;
 
   public FragmentRulerMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentRulerMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RulerView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -169,10 +169,10 @@ class FragmentTab3BindingImpl private constructor(
         }
         // Also runs with a null page, which passes null listeners to all four views.
         if (dirtyFlags and 0x3L != 0L) {
-            ClickBindingAdapter.setOnClick(mboundView1, pageOnClickCompassAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(mboundView2, pageOnClickMirrorAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(mboundView3, pageOnClickMagnifierAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(mboundView4, pageOnClickRulerAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClickListener(mboundView1, pageOnClickCompassAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClickListener(mboundView2, pageOnClickMirrorAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClickListener(mboundView3, pageOnClickMagnifierAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClickListener(mboundView4, pageOnClickRulerAndroidViewViewOnClickListener)
         }
     }
 
@@ -244,7 +244,7 @@ class FragmentTab3BindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.ad_native_tab3, 5)
+            sViewsWithIds.put(R.id.nativeAdView, 5)
         }
     }
 }

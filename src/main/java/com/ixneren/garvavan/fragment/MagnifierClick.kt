@@ -1,12 +1,12 @@
 package com.ixneren.garvavan.fragment
 
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentStarter
 import com.ixneren.garvavan.fragment.magnifier.MagnifierFragment
 
 internal class MagnifierClick(private val fragment: Tab3Fragment) : () -> Unit {
     override fun invoke() {
-        e.a(
-            e.a.b(fragment),
+        IntentStarter.startFragment(
+            IntentStarter.create(fragment),
             MagnifierFragment::class.java
         )
     }

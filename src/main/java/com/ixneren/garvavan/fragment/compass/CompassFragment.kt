@@ -4,28 +4,27 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.ixneren.garvavan.base.MyBaseVmFragment
 import com.garvavan.databinding.FragmentCompassBinding
 import com.ixneren.garvavan.utils.SensorHelper
 import com.ixneren.garvavan.utils.showInterstitialAd
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.hfxrx.cameasareminder.fragment.compass.CompassViewModel
 import kotlin.jvm.internal.Ref
-import o7.g_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import wa.a_2
+import timber.log.Timber
 
-class CompassFragment : MyBaseVmFragment() {
+class CompassFragment : MyBaseVmFragment<FragmentCompassBinding, CompassViewModel>() {
 
-    val viewModel: CompassViewModel by viewModel()
+    override val viewModel: CompassViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g_2.g(requireActivity())
-        g_2.e(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         showInterstitialAd(requireContext(),"inter_tools")
-        (b() as FragmentCompassBinding).apply {
+        mViewBinding.apply {
             page = this@CompassFragment
             viewModel = this@CompassFragment.viewModel
             lifecycleOwner = this@CompassFragment
@@ -68,7 +67,7 @@ class CompassFragment : MyBaseVmFragment() {
             SensorManager.getRotationMatrix(R, null, accelerometerValues.element, magneticValues.element)
             SensorManager.getOrientation(R, values)
 
-            a_2.a.a(
+            Timber.d(
                 "sensor x:${Math.toDegrees(values[0].toDouble())} y:${
                     Math.toDegrees(
                         values[1].toDouble()
@@ -92,21 +91,21 @@ class CompassFragment : MyBaseVmFragment() {
             }
 
             viewModel.orientationText.value = if (x < 0) {
-                "${x + 360}"
+                "${x + 360}º${xy}"
             } else {
                 "${x}º${xy}"
             }
 
 
-            (b() as FragmentCompassBinding).compass
+            mViewBinding.compass
 
                 .apply {
                     // Pivot is reset to the centre on every event, using the view's current size.
                     pivotX = width / 2f
                     pivotY = height / 2f
                     // x is the azimuth in degrees, -180..180, and the dial turns the opposite way:
-                    // x = 30 gives -30. A negative x shows as x + 360 with no sector, so -30 shows
-                    // "330".
+                    // x = 30 gives -30. A negative x shows as x + 360 with its sector, so -30 shows
+                    // "330º西北".
                     rotation = -x.toFloat()
                 }
         }
@@ -116,9 +115,4 @@ class CompassFragment : MyBaseVmFragment() {
         SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, listener)
         SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, listener)
     }
-
-    /**
-     * Hands this fragment's view model to the base class.
-     */
-    override fun p(): BaseViewModel = viewModel
 }

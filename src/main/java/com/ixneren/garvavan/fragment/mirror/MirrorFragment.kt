@@ -8,7 +8,6 @@ import android.widget.SeekBar
 import androidx.camera.core.CameraControl
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
-import androidx.camera.core.i1_2
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
@@ -16,8 +15,9 @@ import com.ixneren.garvavan.base.MyBaseVmFragment
 import com.garvavan.databinding.FragmentMirrorBinding
 import com.ixneren.garvavan.utils.showInterstitialAd
 import com.hfxrx.cameasareminder.fragment.mirror.MirrorViewModel
-import o7.g_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import timber.log.Timber
 
 class MirrorFragment : MyBaseVmFragment<FragmentMirrorBinding, MirrorViewModel>() {
 
@@ -31,18 +31,18 @@ class MirrorFragment : MyBaseVmFragment<FragmentMirrorBinding, MirrorViewModel>(
 
     private val mirrorViewModel: MirrorViewModel by viewModel()
 
-    override fun getViewModel(): MirrorViewModel = mirrorViewModel
+    override val viewModel: MirrorViewModel get() = mirrorViewModel
 
     val zoomRatio = MutableLiveData<Float>()
     val exposureCompensation = MutableLiveData<Int>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.g(requireActivity())
-        g_2.e(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         showInterstitialAd(requireContext(), "inter_tools")
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         // Starting values agree with the seekbar positions set below: zoom 0 gives 1.0x and
@@ -64,7 +64,7 @@ class MirrorFragment : MyBaseVmFragment<FragmentMirrorBinding, MirrorViewModel>(
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 //放缩
                 zoomRatio.value = 1 + progress.toFloat() / 25
-                wa.a_2.a.e("放缩倍率====>>>>${zoomRatio.value}")
+                Timber.e("放缩倍率====>>>>${zoomRatio.value}")
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -81,7 +81,7 @@ class MirrorFragment : MyBaseVmFragment<FragmentMirrorBinding, MirrorViewModel>(
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 //曝光补偿值
                 exposureCompensation.value = (progress.toFloat() / 5).toInt() - 10
-                wa.a_2.a.e("曝光补偿值====>>>>${exposureCompensation.value}")
+                Timber.e("曝光补偿值====>>>>${exposureCompensation.value}")
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -117,7 +117,7 @@ class MirrorFragment : MyBaseVmFragment<FragmentMirrorBinding, MirrorViewModel>(
     fun startCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         // The listener runs on the main thread once the provider future completes.
-        cameraProviderFuture.addListener(i1_2(1, this, cameraProviderFuture), ContextCompat.getMainExecutor(requireContext()))
+        cameraProviderFuture.addListener(CameraStartAction(this, cameraProviderFuture), ContextCompat.getMainExecutor(requireContext()))
     }
 
 }

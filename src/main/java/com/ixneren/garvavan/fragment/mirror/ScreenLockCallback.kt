@@ -9,7 +9,7 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 import com.ahzy.common.r
 import java.nio.ByteBuffer
-import l.e
+import toast.ToastUtils
 
 class ScreenLockCallback(val mFragment: MirrorFragment) : ImageCapture.OnImageCapturedCallback() {
 
@@ -34,7 +34,7 @@ class ScreenLockCallback(val mFragment: MirrorFragment) : ImageCapture.OnImageCa
       mFragment.mViewBinding.iv.setImageBitmap(rotatedBitmap)
       mFragment.mViewBinding.iv.visibility = View.VISIBLE
       mFragment.mViewBinding.previewView.visibility = View.GONE
-      e.d(mFragment,"屏幕已锁定")
+      ToastUtils.showToast(mFragment.requireContext(),"屏幕已锁定")
       // The frame is closed last, after its buffer was copied out, which releases it back to
       // ImageCapture.
       image.close()

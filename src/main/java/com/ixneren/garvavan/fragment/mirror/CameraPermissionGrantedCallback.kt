@@ -2,7 +2,7 @@ package com.ixneren.garvavan.fragment.mirror
 
 import android.view.View
 
-class PermissionDeniedAction(val mFragment: MirrorFragment) : Function0<Unit> {
+class CameraPermissionGrantedCallback(val mFragment: MirrorFragment) : Function0<Unit> {
 
     override fun invoke() {
         // This hides the prompt at once; updatePermissionButton recomputes it on the next resume.
