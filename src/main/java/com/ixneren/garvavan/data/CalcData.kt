@@ -2,7 +2,7 @@ package com.ixneren.garvavan.data
 
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * The default imgRes of 0 is not a valid resource id, so set it before use.
