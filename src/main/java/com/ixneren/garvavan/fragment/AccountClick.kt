@@ -1,7 +1,7 @@
 package com.ixneren.garvavan.fragment
 
 import android.view.View
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentStarter
 
 /**
  * Opens AccountFragment without touching adEnabled, unlike most Tab1 clicks.
@@ -10,8 +10,8 @@ internal class AccountClick(
     private val fragment: Tab1Fragment,
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        e.a(
-            e.a.b(fragment.requireContext()),
+        IntentStarter.startFragment(
+            IntentStarter.create(fragment.requireContext()),
             AccountFragment::class.java
         )
     }

@@ -35,9 +35,9 @@ class AccountFragment : MyBaseFragment<FragmentAccountBinding>() {
     /**
      * An empty string means no account number is saved for that fee.
      */
-    private var gasNum = ""
-    private var waterNum = ""
-    private var electricNum = ""
+    internal var gasNum = ""
+    internal var waterNum = ""
+    internal var electricNum = ""
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -46,9 +46,9 @@ class AccountFragment : MyBaseFragment<FragmentAccountBinding>() {
         mViewBinding.apply {
             baseTitle.setTitle("添加户号")
 
-            payNumView1.a(R.drawable.ic_gas, "燃气费", GasAccountPromptAction(this@AccountFragment))
-            payNumView2.a(R.drawable.ic_water, "水费", WaterAccountPromptAction(this@AccountFragment))
-            payNumView3.a(R.drawable.ic_electric, "电费", ElectricAccountPromptAction(this@AccountFragment))
+            payNumView1.setItem(R.drawable.ic_gas, "燃气费", GasAccountPromptAction(this@AccountFragment))
+            payNumView2.setItem(R.drawable.ic_water, "水费", WaterAccountPromptAction(this@AccountFragment))
+            payNumView3.setItem(R.drawable.ic_electric, "电费", ElectricAccountPromptAction(this@AccountFragment))
         }.apply {
             // Keys sp_num_rq, sp_num_s and sp_num_d are also read in Tab1Fragment.onResume;
             // renaming one needs both places changed. A stored null becomes "".

@@ -12,7 +12,7 @@ internal class AddressCallback(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         SpUtils.getPreferences(fragment.requireContext()).edit().putString("sp_address", text).apply()
-        ((fragment.binding as FragmentTab1Binding).tvAddress).text = text
+        ((fragment.mViewBinding as FragmentTab1Binding).tvAddress).text = text
         showInterstitialAd(fragment.requireContext(), "inter_tab")
     }
 }

@@ -43,9 +43,9 @@ class FeeCountFragment : MyBaseFragment<FragmentFeeCountBinding>() {
         }.apply {
             // All three views get the same listener regardless of feeType, reusing the placement
             // shown on open.
-            sView.setCountSuccessListener { showInterstitialAd(requireContext(), "inter_service") }
-            dView.setCountSuccessListener { showInterstitialAd(requireContext(), "inter_service") }
-            rqView.setCountSuccessListener { showInterstitialAd(requireContext(), "inter_service") }
+            sView.countSuccessListener = { showInterstitialAd(requireContext(), "inter_service") }
+            dView.countSuccessListener = { showInterstitialAd(requireContext(), "inter_service") }
+            rqView.countSuccessListener = { showInterstitialAd(requireContext(), "inter_service") }
         }
     }
 

@@ -11,7 +11,7 @@ class FeeCountDView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null
 ) : FrameLayout(context, attributeSet) {
-    private val viewBinding = ViewFeeCountDBinding.inflate(
+    internal val viewBinding = ViewFeeCountDBinding.inflate(
         LayoutInflater.from(context), this, true
     )
     /**

@@ -11,7 +11,7 @@ class FeeCountRqView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null
 ) : FrameLayout(context, attributeSet) {
-    private val viewBinding = ViewFeeCountRqBinding.inflate(
+    internal val viewBinding = ViewFeeCountRqBinding.inflate(
         LayoutInflater.from(context), this, true
     )
     /**

@@ -12,13 +12,13 @@ class FeeCountSView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null
 ) : FrameLayout(context, attributeSet) {
-    private val viewBinding = ViewFeeCountSBinding.inflate(
+    internal val viewBinding = ViewFeeCountSBinding.inflate(
         LayoutInflater.from(context), this, true
     )
     /**
      * Tabs here are numbered from 1, matching selectTab's cases 1 and 2.
      */
-    private var selectedTab = 1
+    internal var selectedTab = 1
     var countSuccessListener: (() -> Unit)? = null
 
     init {

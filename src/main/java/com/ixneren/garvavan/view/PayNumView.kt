@@ -12,7 +12,7 @@ class PayNumView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null
 ) : FrameLayout(context, attributeSet) {
-    private val viewBinding = ViewPayNumBinding.inflate(
+    internal val viewBinding = ViewPayNumBinding.inflate(
         LayoutInflater.from(context),
         this,
         true
