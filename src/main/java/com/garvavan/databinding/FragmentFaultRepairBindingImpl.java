@@ -3,6 +3,9 @@ package com.garvavan.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneren.garvavan.fragment.fault.FaultRepairFragment;
 import com.ixneren.garvavan.fragment.fault.FaultRepairViewModel;
+import com.ixneren.garvavan.fragment.fault.OpenPhotoPickerAction;
 import com.ixneren.garvavan.view.BaseTitleLayout;
 import com.ixneren.garvavan.R;
 
@@ -24,25 +28,39 @@ public class FragmentFaultRepairBindingImpl extends FragmentFaultRepairBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.baseTitle, 1);
-    sViewsWithIds.put(R.id.et_account, 2);
-    sViewsWithIds.put(R.id.et_address, 3);
-    sViewsWithIds.put(R.id.et_detailAddress, 4);
-    sViewsWithIds.put(R.id.et_faultInfo, 5);
-    sViewsWithIds.put(R.id.et_name, 6);
-    sViewsWithIds.put(R.id.et_phone, 7);
-    sViewsWithIds.put(R.id.rv_photo, 8);
+    sViewsWithIds.put(R.id.baseTitle, 3);
+    sViewsWithIds.put(R.id.et_account, 4);
+    sViewsWithIds.put(R.id.et_address, 5);
+    sViewsWithIds.put(R.id.et_detailAddress, 6);
+    sViewsWithIds.put(R.id.et_faultInfo, 7);
+    sViewsWithIds.put(R.id.et_name, 8);
+    sViewsWithIds.put(R.id.et_phone, 9);
+    sViewsWithIds.put(R.id.rv_photo, 10);
   }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+  /** The add-photo view (tag binding_1): opens the photo picker for the page. */
+  @NonNull
+  private final ImageView mboundView1;
+  /** The submit button (tag binding_2): hands the form in, which turns isReviewState true. */
+  @NonNull
+  private final TextView mboundView2;
 
   private long mDirtyFlags = -1;
 
   public FragmentFaultRepairBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private FragmentFaultRepairBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (BaseTitleLayout) bindings[1], (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (RecyclerView) bindings[8]);
-    ((View) bindings[0]).setTag(null);
+    super(bindingComponent, root, 0, (BaseTitleLayout) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (RecyclerView) bindings[10]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,8 +120,20 @@ public class FragmentFaultRepairBindingImpl extends FragmentFaultRepairBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final FaultRepairFragment page = mPage;
+    final FaultRepairViewModel viewModel = mViewModel;
+    // What the layout binds: a tap on the add-photo view opens the picker for the page,
+    if ((dirtyFlags & 0x5L) != 0) {
+      mboundView1.setOnClickListener(page == null ? null : v -> new OpenPhotoPickerAction(page).invoke());
+    }
+    // and a tap on the submit button sets viewModel.isReviewState to true.
+    if ((dirtyFlags & 0x6L) != 0) {
+      mboundView2.setOnClickListener(viewModel == null ? null : v -> viewModel.isReviewState().setValue(true));
     }
   }
 }

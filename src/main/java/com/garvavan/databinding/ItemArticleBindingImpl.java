@@ -2,6 +2,7 @@ package com.garvavan.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,6 +19,9 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
+  @NonNull
+  private final ImageView mboundView0;
+
   private long mDirtyFlags = -1;
 
   public ItemArticleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -26,7 +30,8 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
 
   private ItemArticleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    this.mboundView0 = (ImageView) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,8 +77,15 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Article bean = mBean;
+    // The image page is the bean's pic; a bean or pic of null leaves the view as it is.
+    if ((dirtyFlags & 0x3L) != 0 && bean != null && bean.getPic() != null) {
+      mboundView0.setImageResource(bean.getPic());
     }
   }
 }

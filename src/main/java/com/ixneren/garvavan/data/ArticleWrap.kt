@@ -10,5 +10,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ArticleWrap(
     val title: String = "",
-    val picList: MutableList<Article>
+    val picList: List<Article>
 ):Parcelable

@@ -1,7 +1,7 @@
 package com.ixneren.garvavan.fragment
 
 import android.view.View
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentStarter
 import com.darkempire78.opencalculator.CalculatorFragment
 import com.ixneren.garvavan.utils.adEnabled
 
@@ -12,8 +12,8 @@ internal class CalculatorClick(
     private val fragment: Tab1Fragment,
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        e.a(
-            e.a.b(fragment.requireContext()),
+        IntentStarter.startFragment(
+            IntentStarter.create(fragment.requireContext()),
             CalculatorFragment::class.java
         )
         adEnabled = true

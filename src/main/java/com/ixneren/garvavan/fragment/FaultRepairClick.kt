@@ -1,7 +1,7 @@
 package com.ixneren.garvavan.fragment
 
 import android.view.View
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentStarter
 import com.ixneren.garvavan.fragment.fault.FaultRepairFragment
 import com.ixneren.garvavan.utils.adEnabled
 
@@ -12,8 +12,8 @@ internal class FaultRepairClick(
     private val fragment: Tab1Fragment,
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        e.a(
-            e.a.b(fragment.requireContext()),
+        IntentStarter.startFragment(
+            IntentStarter.create(fragment.requireContext()),
             FaultRepairFragment::class.java
         )
         // Set after the screen is opened, as in the other Tab1 clicks.

@@ -11,7 +11,7 @@ internal class HousingLoanClick(
     private val fragment: Tab1Fragment,
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        WebPageFragment.a.b(fragment.requireContext(), "http://h5.loanpage.example:18900/#/housingLoan?isNav=false")
+        WebPageFragment.start(fragment.requireContext(), "http://h5.loanpage.example:18900/#/housingLoan?isNav=false")
         adEnabled = true
     }
 }

@@ -1,7 +1,7 @@
 package com.ixneren.garvavan.fragment
 
 import android.view.View
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentStarter
 import com.ixneren.garvavan.fragment.inquiry.InquiryFragment
 import com.ixneren.garvavan.utils.adEnabled
 
@@ -9,9 +9,9 @@ internal class InquiryClick(
     private val fragment: Tab1Fragment,
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        e.a(
-            e.a.b(fragment.requireContext())
-                .apply { b("INTENT_INQUIRY_TYPE", 1) }, InquiryFragment::class.java
+        IntentStarter.startFragment(
+            IntentStarter.create(fragment.requireContext())
+                .apply { putExtra("INTENT_INQUIRY_TYPE", 1) }, InquiryFragment::class.java
         )
         adEnabled = true
     }

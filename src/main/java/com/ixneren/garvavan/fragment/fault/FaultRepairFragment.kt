@@ -12,8 +12,8 @@ import com.ixneren.garvavan.base.MyBaseVmFragment
 import com.ixneren.garvavan.data.PhotoBean
 import com.garvavan.databinding.FragmentFaultRepairBinding
 import com.ixneren.garvavan.utils.showInterstitialAd
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
 
 class FaultRepairFragment :
     MyBaseVmFragment<FragmentFaultRepairBinding, FaultRepairViewModel>() {
@@ -25,25 +25,27 @@ class FaultRepairFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.setTranslucentStatus(requireActivity())
-        StatusBarUtil.setLightStatusBar(requireActivity())
-        requireContext().showInterstitialAd("inter_service")
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
+        showInterstitialAd(requireContext(), "inter_service")
 
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Lets LiveData expressions in the layout refresh when their values change.
-        mBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         // Retitles on each isReviewState change; true picks the review-state title, false the
         // default title.
         viewModel.isReviewState.observe(this, LiveDataCallbackObserver(TitleStateObserverAction()))
+        // photoList is the adapter's own list, filled in place: each returned pick redraws it.
+        viewModel.isPhotoSelected.observe(this, LiveDataCallbackObserver { mViewBinding.rvPhoto.adapter?.notifyDataSetChanged() })
 
         // Four photos per row.
-        mBinding.rvPhoto.layoutManager = GridLayoutManager(requireActivity(), 4)
-        mBinding.rvPhoto.adapter = object :
+        mViewBinding.rvPhoto.layoutManager = GridLayoutManager(requireActivity(), 4)
+        mViewBinding.rvPhoto.adapter = object :
             CommonAdapter<PhotoBean>(diffCallback = ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int {
-                return R.layout.item_photo_repair
+                return R.layout.item_photo
             }
 
             override fun onBindViewHolder(
@@ -61,16 +63,16 @@ class FaultRepairFragment :
     }
 
     /**
-     * Inner class so it can reach the fragment's mBinding.
+     * Inner class so it can reach the fragment's mViewBinding.
      */
     private inner class TitleStateObserverAction : (Boolean) -> Unit {
 
         override fun invoke(isEdit: Boolean) {
-            mBinding.baseTitle.title = if (isEdit) {
+            mViewBinding.baseTitle.setTitle(if (isEdit) {
                 "保修审核状态"
             } else {
                 "故障保修"
-            }
+            })
         }
 
     }

@@ -1,10 +1,10 @@
 package com.ixneren.garvavan.fragment.fault
 
 import com.ixneren.garvavan.data.PhotoBean
-import entity.MediaItem
-import listener.ResultCallback
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-class PhotoSelectCallback(private val fragment: FaultRepairFragment) : ResultCallback<MediaItem> {
+class PhotoSelectCallback(private val fragment: FaultRepairFragment) : OnResultCallbackListener<LocalMedia> {
 
     /**
      * Cancelling leaves photoList and isPhotoSelected untouched.
@@ -16,7 +16,7 @@ class PhotoSelectCallback(private val fragment: FaultRepairFragment) : ResultCal
     /**
      * Null entries are skipped; each other item becomes a PhotoBean holding its path.
      */
-    override fun onResult(imgList: ArrayList<MediaItem>) {
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
         imgList.forEach {
             if (it != null)
                 fragment.viewModel.photoList.add(
