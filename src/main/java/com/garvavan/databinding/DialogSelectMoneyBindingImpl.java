@@ -2,6 +2,7 @@ package com.garvavan.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,15 +24,20 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
     sViewsWithIds.put(R.id.recyclerView, 1);
   }
 
+  @NonNull
+  private final TextView mboundView2;
+
   private long mDirtyFlags = -1;
 
   public DialogSelectMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogSelectMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    mboundView2 = (TextView) bindings[2];
+    mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +83,15 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener onclick = mOnclick;
+    // The close button's @{onclick}.
+    if ((dirtyFlags & 0x3L) != 0) {
+      mboundView2.setOnClickListener(onclick);
     }
   }
 }

@@ -21,18 +21,39 @@ public class FragmentCacBindingImpl extends FragmentCacBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.nativeAdView, 1);
+    sViewsWithIds.put(R.id.nativeAdView, 13);
   }
+
+  /**
+   * The twelve tool cells, binding_1..binding_12 in the layout; cell i opens tool i.
+   */
+  @NonNull
+  private final View[] mboundViews = new View[12];
+
+  @NonNull
+  private final View.OnClickListener[] mCallbacks = new View.OnClickListener[12];
 
   private long mDirtyFlags = -1;
 
   public FragmentCacBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private FragmentCacBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ATNativeAdView) bindings[1]);
+    super(bindingComponent, root, 0, (ATNativeAdView) bindings[13]);
     ((View) bindings[0]).setTag(null);
+    for (int i = 0; i < 12; i++) {
+      mboundViews[i] = (View) bindings[i + 1];
+      mboundViews[i].setTag(null);
+      final int type = i;
+      // The layout's () -> page.navigateToTool(i): the page is read at tap time, a null page does nothing.
+      mCallbacks[i] = v -> {
+        CacFragment page = mPage;
+        if (page != null) {
+          page.navigateToTool(type);
+        }
+      };
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -78,8 +99,15 @@ public class FragmentCacBindingImpl extends FragmentCacBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      for (int i = 0; i < 12; i++) {
+        mboundViews[i].setOnClickListener(mCallbacks[i]);
+      }
     }
   }
 }

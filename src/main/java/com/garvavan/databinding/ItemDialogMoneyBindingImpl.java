@@ -2,6 +2,8 @@ package com.garvavan.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,15 +20,28 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
+  @NonNull
+  private final ImageView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+
   private long mDirtyFlags = -1;
 
   public ItemDialogMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemDialogMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
+    mboundView1 = (ImageView) bindings[1];
+    mboundView1.setTag(null);
+    mboundView2 = (TextView) bindings[2];
+    mboundView2.setTag(null);
+    mboundView3 = (TextView) bindings[3];
+    mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,8 +87,17 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MoneyBean bean = mBean;
+    // @{bean.icon}, @{bean.name} and @{bean.code}.
+    if ((dirtyFlags & 0x3L) != 0) {
+      mboundView1.setImageResource(bean != null ? bean.getIcon() : 0);
+      mboundView2.setText(bean != null ? bean.getName() : null);
+      mboundView3.setText(bean != null ? bean.getCode() : null);
     }
   }
 }

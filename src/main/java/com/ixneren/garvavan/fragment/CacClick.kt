@@ -1,7 +1,7 @@
 package com.ixneren.garvavan.fragment
 
 import android.view.View
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentStarter
 
 /**
  * Opens CacFragment. Unlike most Tab1 clicks, it does not set adEnabled.
@@ -10,8 +10,8 @@ internal class CacClick(
     private val fragment: Tab1Fragment,
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        e.a(
-            e.a.b(fragment.requireContext()),
+        IntentStarter.startFragment(
+            IntentStarter.create(fragment.requireContext()),
             CacFragment::class.java
         )
     }

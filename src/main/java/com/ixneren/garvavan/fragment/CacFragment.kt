@@ -16,10 +16,10 @@ import com.saikei.moudel_aa.module.calc.speed.SpeedFragment
 import com.saikei.moudel_aa.module.calc.strong.StrongFragment
 import com.saikei.moudel_aa.module.calc.time.TimeFragment
 import com.saikei.moudel_aa.module.calc.volume.VolumeFragment
-import com.saikei.moudel_version.module.calc.ConversionCalcFragment
+import com.saikei.moudel_conversion.module.calc.ConversionCalcFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.ydyh.fangdai.module.home_page.HomePageFragment
-import com.ydyh.jsq.module.calc.CalcFragment
+import com.darkempire78.opencalculator.CalculatorFragment as CalcFragment
 
 /**
  * Tools page: a grid of calculators and converters, each opened in its own fragment.

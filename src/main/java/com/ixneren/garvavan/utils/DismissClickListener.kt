@@ -24,7 +24,7 @@ class DismissClickListener(
                 (target as Dialog?)?.dismiss()
             }
             else -> {
-                (target as BaseFragment).pop()
+                (target as BaseFragment<*>).pop()
             }
         }
     }

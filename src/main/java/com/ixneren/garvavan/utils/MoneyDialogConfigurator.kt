@@ -37,7 +37,7 @@ class MoneyDialogConfigurator(
                 @Suppress("UNCHECKED_CAST")
                 val itemClickListener = DialogItemClickListener(call as (Any?) -> Unit, dialog, 0)
                 val adapter = object : CommonAdapter<MoneyBean>(
-                    2, itemClickListener = itemClickListener, itemDiffCallback = itemDiffCallback
+                    2, itemClickListener = itemClickListener, diffCallback = itemDiffCallback
                 ) {
                     override fun getLayoutId() = 2131558723
                 }
