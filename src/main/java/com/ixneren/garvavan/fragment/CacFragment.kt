@@ -17,7 +17,7 @@ import com.saikei.moudel_aa.module.calc.strong.StrongFragment
 import com.saikei.moudel_aa.module.calc.time.TimeFragment
 import com.saikei.moudel_aa.module.calc.volume.VolumeFragment
 import com.saikei.moudel_version.module.calc.ConversionCalcFragment
-import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
+import com.ralveza.jisuanqi.module.page.home.HomeFragment
 import com.ydyh.fangdai.module.home_page.HomePageFragment
 import com.ydyh.jsq.module.calc.CalcFragment
 
@@ -71,7 +71,7 @@ class CacFragment : MyBaseFragment<FragmentCacBinding>() {
             }
 
             6 -> { // 个税计算器
-                IntentStarter.startFragment(IntentStarter.create(requireActivity()), TaxFragment::class.java)
+                IntentStarter.startFragment(IntentStarter.create(requireActivity()), HomeFragment::class.java)
             }
 
             7 -> { // 房贷计算器

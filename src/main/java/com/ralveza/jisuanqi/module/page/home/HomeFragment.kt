@@ -9,8 +9,8 @@ import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ralveza.jisuanqi.R
 import com.ralveza.jisuanqi.databinding.FragmentHomeBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import helper.DisplayHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper as DisplayHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
@@ -18,17 +18,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
 
         // The span count 3 must match the GridLayoutManager's 3, or spacing is computed for the
         // wrong columns. The 10 dp gap is converted to pixels.
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DisplayHelper.dp2px(requireContext(), 10)))
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DisplayHelper.dp2px(requireContext(), 10)))
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         // The list is fixed in HomeVm. Its item order decides which page each tap opens.
-        binding.recyclerView.adapter = mAdapter.apply {
+        mViewBinding.recyclerView.adapter = mAdapter.apply {
             submitList(viewModel.iconItems)
         }
 
@@ -43,7 +43,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         ListHelper.getSimpleItemCallback(),
         itemClickListener = HomeItemClickListener(this)
     ) {
-        override fun getItemLayoutId(): Int {
+        override fun getLayoutId(): Int {
             return R.layout.item_home
         }
     }

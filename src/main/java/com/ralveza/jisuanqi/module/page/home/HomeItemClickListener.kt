@@ -2,7 +2,7 @@ package com.ralveza.jisuanqi.module.page.home
 
 import android.view.View
 import bean.IconItem
-import com.ahzy.base.util.PageStarter
+import com.ahzy.base.util.IntentStarter
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestFragment
 import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationFragment
@@ -23,44 +23,44 @@ class HomeItemClickListener(private val fragment: HomeFragment) : OnItemClickLis
             0 -> {
                 // The "name" extra is handed to the started page. It differs from the grid label
                 // text.
-                val starter = PageStarter.create(fragment)
+                val starter = IntentStarter.create(fragment)
                 starter.putExtra("name", "工资 薪金所得")
-                starter.startFragment(Wage2Fragment::class.java)
+                IntentStarter.startFragment(starter, Wage2Fragment::class.java)
             }
 
             //月薪
             1 -> {
-                val starter = PageStarter.create(fragment)
+                val starter = IntentStarter.create(fragment)
                 starter.putExtra("name", "工资 薪金所得(月薪)")
-                starter.startFragment(WageFragment::class.java)
+                IntentStarter.startFragment(starter, WageFragment::class.java)
             }
 
             //年终奖
             2 -> {
-                val starter = PageStarter.create(fragment)
+                val starter = IntentStarter.create(fragment)
                 starter.putExtra("name", "年终奖金")
-                starter.startFragment(AnnualBonusFragment::class.java)
+                IntentStarter.startFragment(starter, AnnualBonusFragment::class.java)
             }
 
             //劳务报酬
             3 -> {
-                val starter = PageStarter.create(fragment)
+                val starter = IntentStarter.create(fragment)
                 starter.putExtra("name", "劳务所得")
-                starter.startFragment(RemunerationFragment::class.java)
+                IntentStarter.startFragment(starter, RemunerationFragment::class.java)
             }
 
             //个体工商户 生产经营所得
             4->{
-                val starter = PageStarter.create(fragment)
+                val starter = IntentStarter.create(fragment)
                 starter.putExtra("name", "个体工商户 生产经营所得")
-                starter.startFragment(LineOperationFragment::class.java)
+                IntentStarter.startFragment(starter, LineOperationFragment::class.java)
             }
 
             //对企事业单位 的承包、承租经营所得
             5->{
-                val starter = PageStarter.create(fragment)
+                val starter = IntentStarter.create(fragment)
                 starter.putExtra("name", "对企事业单位 的承包、承租经营所得")
-                starter.startFragment(PublicInstitutionFragment::class.java)
+                IntentStarter.startFragment(starter, PublicInstitutionFragment::class.java)
             }
 
             6 -> {
