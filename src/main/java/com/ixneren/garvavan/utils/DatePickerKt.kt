@@ -9,7 +9,7 @@ import com.ahzy.base.arch.BaseActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
-import display.DensityUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /**
  * 弹出日期选择器方法
@@ -42,7 +42,7 @@ fun showDatePicker(
 
     // The cast assumes margin-capable layout params; the top margin is 30 dp converted to pixels.
     val layoutParamsv = picker.bodyView.layoutParams
-    (layoutParamsv as ViewGroup.MarginLayoutParams).topMargin = DensityUtil.dp2px(30f)
+    (layoutParamsv as ViewGroup.MarginLayoutParams).topMargin = QMUIDisplayHelper.dpToPx(30)
 
     picker.setTitle("")
 

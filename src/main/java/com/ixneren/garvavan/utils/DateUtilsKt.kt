@@ -31,8 +31,8 @@ fun getRecentMonths(): ArrayList<Int> {
 /**
  * Uses the default locale and time zone; parse throws ParseException on unparseable text.
  */
-fun parseDateToMillis(dateStr: String, format: String): Long {
+fun String.parseDateToMillis(format: String): Long {
     val sdf = SimpleDateFormat(format)
-    val date = sdf.parse(dateStr)
+    val date = sdf.parse(this)
     return date.time
 }

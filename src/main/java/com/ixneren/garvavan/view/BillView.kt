@@ -30,7 +30,7 @@ class BillView(context: Context, val type: Int) : FrameLayout(context) {
                 view.endTime == 0L -> "结束时间"
                 else -> "开始时间"
             }
-            view.context.showDatePicker("$tipMsg") { dateYear, dateMonth ->
+            showDatePicker(view.context, "$tipMsg") { dateYear, dateMonth ->
                 if (view.startTime != 0L && view.endTime != 0L) {
                     view.startTime = 0L
                     view.endTime = 0L
@@ -46,10 +46,10 @@ class BillView(context: Context, val type: Int) : FrameLayout(context) {
                     }
 
                     view.endTime == 0L -> {
-                        // The end is day 30 of the chosen month. refreshList compares each bill's
-                        // month start, so a bill in the end month still falls in range: for 2023-3
-                        // to 2023-5, a May bill parses to May 1, which is before May 30.
-                        view.endTime = "$dateYear-$dateMonth-30".parseDateToMillis("yyyy-MM-dd")
+                        // The end is day 1 of the chosen month, the day refreshList gives each bill,
+                        // so a bill in the end month still falls in range: for 2023-3 to 2023-5, a
+                        // May bill parses to May 1, the end itself.
+                        view.endTime = "$dateYear-$dateMonth-1".parseDateToMillis("yyyy-MM-dd")
                         view.binding.tvFilter.text = "${view.binding.tvFilter.text}$dateYear-$dateMonth"
                         endAction?.invoke()
                     }
@@ -73,7 +73,7 @@ class BillView(context: Context, val type: Int) : FrameLayout(context) {
     init {
         binding.tvSelectDate.text = "${selectedYear}年${selectedMonth}月"
         binding.tvSelectDate.setClickAction {
-            context.showDatePicker("记录时间") { dateYear, dateMonth ->
+            showDatePicker(context, "记录时间") { dateYear, dateMonth ->
                 selectedYear = dateYear
                 selectedMonth = dateMonth
                 binding.tvSelectDate.text = "${selectedYear}年${selectedMonth}月"
@@ -98,6 +98,7 @@ class BillView(context: Context, val type: Int) : FrameLayout(context) {
                         "sp_bill-$type",
                         KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(currentBills)
                     ).apply()
+                bills.removeAll { it.year == billList.year && it.month == billList.month }
                 bills.add(billList)
 
                 refreshList()

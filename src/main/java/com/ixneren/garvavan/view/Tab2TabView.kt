@@ -57,6 +57,12 @@ class Tab2TabView @JvmOverloads constructor(
      */
     var viewPager: ViewPager? = null
 
+    fun bind(viewPager: ViewPager) {
+        this.viewPager = viewPager
+        viewPager.addOnPageChangeListener(PageChangeListener(this))
+        selectTab(this, viewPager.currentItem)
+    }
+
     init {
 
 

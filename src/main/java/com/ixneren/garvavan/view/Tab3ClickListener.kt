@@ -1,0 +1,11 @@
+package com.ixneren.garvavan.view
+
+import android.view.View
+
+internal class Tab3ClickListener(private val tabView: Tab2TabView) : Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+        tabView.viewPager?.currentItem = 2
+        Tab2TabView.selectTab(tabView, 2)
+    }
+}
