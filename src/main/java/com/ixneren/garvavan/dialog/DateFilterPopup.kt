@@ -7,7 +7,7 @@ import android.widget.PopupWindow
 import com.ixneren.garvavan.fragment.DateModeChangeAction
 import com.ixneren.garvavan.utils.setClickAction
 import com.garvavan.databinding.PopDateFilterBinding
-import density.DensityUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class DateFilterPopup(
     mContext: Context, selectAction: DateModeChangeAction
@@ -23,7 +23,7 @@ class DateFilterPopup(
             tv2.setClickAction(DateFilterOption2Click(this@DateFilterPopup))
         }
         // Width is 64dp converted to pixels; the final true makes the window focusable.
-        popupWindow = PopupWindow(binding.root, DensityUtil.dpToPx(64f), ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        popupWindow = PopupWindow(binding.root, QMUIDisplayHelper.dpToPx(64), ViewGroup.LayoutParams.WRAP_CONTENT, true)
         popupWindow?.elevation = 2f
     }
 }

@@ -3,7 +3,7 @@ package com.ixneren.garvavan.fragment
 import android.view.View
 import com.garvavan.databinding.FragmentTab4Binding
 import com.ixneren.garvavan.dialog.DateFilterPopup
-import a6.a_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class DateFilterClick(
     private val binding: FragmentTab4Binding,
@@ -12,13 +12,13 @@ class DateFilterClick(
     override fun invoke(it: View) {
         val tvDateFilter = binding.tvDateFilter
         val flag = Tab4Fragment.DEFAULT_FLAG
-        val binding1 = fragment.b()
+        val binding1 = fragment.mViewBinding
         val requireContext = fragment.requireContext()
         val changeAction = DateModeChangeAction(binding1, fragment)
         // If popupWindow is null, nothing is shown. Otherwise it opens under tvDateFilter, shifted
-        // down by a_2.b(5f), and DateModeChangeAction receives the mode change.
+        // down by 5dp, and DateModeChangeAction receives the mode change.
         DateFilterPopup(requireContext, changeAction).popupWindow?.showAsDropDown(
-            tvDateFilter, 0, a_2.b(5f)
+            tvDateFilter, 0, QMUIDisplayHelper.dpToPx(5)
         )
     }
 }

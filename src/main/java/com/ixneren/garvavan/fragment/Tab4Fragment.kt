@@ -92,7 +92,7 @@ class Tab4Fragment : MyBaseFragment<FragmentTab4Binding>() {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
 
         /**
          * 1:实际电费

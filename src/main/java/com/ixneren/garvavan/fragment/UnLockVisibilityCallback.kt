@@ -3,7 +3,7 @@ package com.ixneren.garvavan.fragment
 import android.view.View
 import com.garvavan.databinding.FragmentTab4Binding
 
-internal class UnLockVisibilityCallback(
+class UnLockVisibilityCallback(
     private val binding: FragmentTab4Binding,
 ) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {

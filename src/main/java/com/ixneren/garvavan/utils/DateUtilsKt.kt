@@ -5,17 +5,17 @@ import java.util.Calendar
 import timber.log.Timber
 
 /**
- * Returns seven values: six zero-based months, oldest first, then the current month plus one.
+ * Returns seven one-based months, oldest first, ending with the current month.
  */
 fun getRecentMonths(): ArrayList<Int> {
     val recentMonths = ArrayList<Int>()
     val calendar = Calendar.getInstance()
 
-    // 从5个月前到当前月依次添加
-    for (i in 5 downTo 0) {
+    // 从6个月前到上个月依次添加
+    for (i in 6 downTo 1) {
         // Each shift is undone right after, so every pass starts from the current month.
         calendar.add(Calendar.MONTH, -i) // 返回i个月前
-        recentMonths.add(calendar.get(Calendar.MONTH))
+        recentMonths.add(calendar.get(Calendar.MONTH) + 1)
         calendar.add(Calendar.MONTH, i) // 重置为当前月
     }
     // 添加当前月

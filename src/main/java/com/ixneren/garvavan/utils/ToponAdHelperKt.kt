@@ -7,6 +7,7 @@ import com.ahzy.common.util.AdSwitchUtil
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeNetworkListener
+import com.ixneren.garvavan.fragment.UnLockVisibilityCallback
 import nativead.NativeAdLoader
 
 var adEnabled = false
@@ -20,6 +21,13 @@ fun showInterstitialAd(context: Context, switch: String) {
             // 加载成功
         }
     )
+}
+
+/**
+ * The context must be a FragmentActivity; the callback hears whether the reward was earned.
+ */
+fun showRewardAd(context: Context, switch: String, callback: UnLockVisibilityCallback) {
+    TopOnAdHelper.showRewardAd(context as FragmentActivity, "YOUR_PLACEMENT_ID_3", switch, BooleanSuccessAction(callback))
 }
 
 /**

@@ -19,7 +19,7 @@ class EleChartView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null
 ) : FrameLayout(context, attributeSet) {
-    private val viewBinding = ViewEleChartBinding.inflate(
+    internal val viewBinding = ViewEleChartBinding.inflate(
         LayoutInflater.from(context),
         this,
         true
@@ -27,7 +27,7 @@ class EleChartView @JvmOverloads constructor(
 
     init {
         val categories = getRecentMonths().mapTo(ArrayList()) {
-            "$it月"
+            "${it}月"
         }
         // Seven zero values are drawn until setData supplies real figures.
         val aaSeries =

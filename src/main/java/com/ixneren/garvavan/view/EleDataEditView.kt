@@ -12,7 +12,7 @@ class EleDataEditView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null
 ) : FrameLayout(context, attributeSet) {
-    private val viewBinding = ViewEleDataEditBinding.inflate(
+    internal val viewBinding = ViewEleDataEditBinding.inflate(
         LayoutInflater.from(context),
         this,
         true
@@ -20,13 +20,13 @@ class EleDataEditView @JvmOverloads constructor(
     /**
      * Read on every tap, so setting it false blocks contentClick without removing the listener.
      */
-    private var clickable = true
+    internal var editable = true
 
 
     fun setPanel(title: String, contentClick: () -> Unit) {
         viewBinding.tvTitle.text = title
         viewBinding.contentPanel.setClickAction {
-            if (clickable) {
+            if (editable) {
                 contentClick.invoke()
             }
         }
