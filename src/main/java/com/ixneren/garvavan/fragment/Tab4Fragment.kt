@@ -86,8 +86,8 @@ class Tab4Fragment : MyBaseFragment<FragmentTab4Binding>() {
             tvTitle1.text = "本${if (dateMode == 1) "月" else "年"}用电额占比"
             // Spending equal to the budget counts as within budget.
             tvTitle2.text = if (eleAmount <= eleYs) "（未超预算）" else "（已超预算）"
-            // Percentage of the budget used. For example, 120 against 150 gives "80.00%".
-            tvPerc.text = "${String.format("%.2f", (eleAmount / eleYs) * 100.0)}%"
+            // Percentage of the budget used. For example, 120 against 150 gives "80.00%"; no budget gives "0.00%".
+            tvPerc.text = "${String.format("%.2f", if (eleYs == 0.0) 0.0 else (eleAmount / eleYs) * 100.0)}%"
         }
     }
 
