@@ -3,6 +3,7 @@ package com.ixneren.garvavan
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.garvavan.databinding.FragmentMineBinding
 import com.ixneren.garvavan.fragment.Tab1Fragment
@@ -47,7 +48,7 @@ class StartTest {
     }
 
     private fun MainActivity.showTab(index: Int): Fragment {
-        mViewBinding.tabhost.tabWidget.getChildTabViewAt(index).performClick()
+        mViewBinding.tabhost.getChildAt(index).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return supportFragmentManager.fragments.single { it.isVisible }
     }
@@ -57,11 +58,13 @@ class StartTest {
         val activity = launch()
         val titles = listOf(R.string.tab1, R.string.tab2, R.string.tab3, R.string.tab4, R.string.tabMine)
         val pages = listOf(Tab1Fragment::class, Tab2Fragment::class, Tab3Fragment::class, Tab4Fragment::class, TabMineFragment::class)
-        assertEquals(pages.size, activity.mViewBinding.tabhost.tabWidget.tabCount)
+        assertEquals(pages.size, activity.mViewBinding.tabhost.childCount)
         pages.forEachIndexed { index, page ->
             val shown = activity.showTab(index)
             assertTrue(page.isInstance(shown))
-            assertEquals(activity.getString(titles[index]), activity.mViewBinding.tabhost.currentTabTag)
+            val tab = activity.mViewBinding.tabhost.getChildAt(index) as TextView
+            assertEquals(activity.getString(titles[index]), tab.text)
+            assertTrue(tab.isSelected)
             val screen = activity.window.decorView
             val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
             screen.draw(Canvas(bitmap))

@@ -3,13 +3,13 @@ package com.ralveza.jisuanqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentTabHost;
 
 import com.ralveza.jisuanqi.module.page.activity.MainActivity;
 import com.ralveza.jisuanqi.module.page.activity.MainVm;
@@ -20,7 +20,7 @@ import com.ixneren.garvavan.R;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final FragmentTabHost tabhost;
+  public final LinearLayout tabhost;
 
   @Bindable
   protected MainVm mVm;
@@ -28,7 +28,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Bindable
   protected MainActivity mPage;
 
-  public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FragmentTabHost tabhost) {
+  public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout tabhost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabhost = tabhost;
   }
