@@ -3,14 +3,21 @@ package com.ixneren.garvavan
 import android.view.LayoutInflater
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcePipelineTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     /** The app's layout inflates from the linked resources and its views carry the pinned ids. */
     @Test
