@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Tab1's calculator, inquiry, guide, fault repair and housing loan entries (J7-J11). */
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +112,8 @@ class Tab1ToolsTest {
         page.findViewById<EditText>(R.id.et_name).setText("张三")
         page.findViewById<EditText>(R.id.et_faultInfo).setText("水表不走")
 
+        // The picker takes a tap within 600 ms of the last one (or of the clock's start) as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         viewWith(page, "添加图片").performClick()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         // What the picker hands back when the user confirms a photo.
