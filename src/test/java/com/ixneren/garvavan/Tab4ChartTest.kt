@@ -7,6 +7,7 @@ import com.ahzy.common.topon.TopOnAdHelper
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartModel
 import com.ixneren.garvavan.fragment.Tab4Fragment
 import com.ixneren.garvavan.utils.SpUtils
+import com.ixneren.garvavan.utils.getRecentMonths
 import com.ralveza.jisuanqi.module.page.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,7 +89,10 @@ class Tab4ChartTest {
     fun chartMonthsAreTheSevenUpToThisOneCountedFromOne() {
         val month = Calendar.getInstance()[Calendar.MONTH] + 1
         val expected = (6 downTo 0).map { "${(month - 1 - it + 12) % 12 + 1}月" }
-
         assertEquals(expected, chartModel(openTab4()).categories!!.toList())
+
+        // In May the window runs from last November, across the new year, to May.
+        val may = Calendar.getInstance().apply { set(2026, Calendar.MAY, 15) }
+        assertEquals(listOf(11, 12, 1, 2, 3, 4, 5), getRecentMonths(may))
     }
 }

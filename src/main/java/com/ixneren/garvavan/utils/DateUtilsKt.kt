@@ -5,11 +5,10 @@ import java.util.Calendar
 import timber.log.Timber
 
 /**
- * Returns seven one-based months, oldest first, ending with the current month.
+ * Returns seven one-based months, oldest first, ending with the month of calendar (now by default).
  */
-fun getRecentMonths(): ArrayList<Int> {
+fun getRecentMonths(calendar: Calendar = Calendar.getInstance()): ArrayList<Int> {
     val recentMonths = ArrayList<Int>()
-    val calendar = Calendar.getInstance()
 
     // 从6个月前到上个月依次添加
     for (i in 6 downTo 1) {
