@@ -5,17 +5,16 @@ import java.util.Calendar
 import timber.log.Timber
 
 /**
- * Returns seven values: six zero-based months, oldest first, then the current month plus one.
+ * Returns seven one-based months, oldest first, ending with the month of calendar (now by default).
  */
-fun getRecentMonths(): ArrayList<Int> {
+fun getRecentMonths(calendar: Calendar = Calendar.getInstance()): ArrayList<Int> {
     val recentMonths = ArrayList<Int>()
-    val calendar = Calendar.getInstance()
 
-    // 从5个月前到当前月依次添加
-    for (i in 5 downTo 0) {
+    // 从6个月前到上个月依次添加
+    for (i in 6 downTo 1) {
         // Each shift is undone right after, so every pass starts from the current month.
         calendar.add(Calendar.MONTH, -i) // 返回i个月前
-        recentMonths.add(calendar.get(Calendar.MONTH))
+        recentMonths.add(calendar.get(Calendar.MONTH) + 1)
         calendar.add(Calendar.MONTH, i) // 重置为当前月
     }
     // 添加当前月
@@ -31,8 +30,8 @@ fun getRecentMonths(): ArrayList<Int> {
 /**
  * Uses the default locale and time zone; parse throws ParseException on unparseable text.
  */
-fun parseDateToMillis(dateStr: String, format: String): Long {
+fun String.parseDateToMillis(format: String): Long {
     val sdf = SimpleDateFormat(format)
-    val date = sdf.parse(dateStr)
+    val date = sdf.parse(this)
     return date.time
 }
