@@ -8,6 +8,7 @@ import android.graphics.SurfaceTexture
 import android.util.Size
 import android.view.Surface
 import androidx.camera.camera2.internal.Camera2UseCaseConfigFactory
+import androidx.camera.core.CameraInfo
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.CameraXConfig
 import androidx.camera.core.ImageInfo
@@ -66,6 +67,7 @@ class FakeCamera(private val frame: Bitmap) {
     private val info: CameraInfoInternal = fake { name, _ ->
         when (name) {
             "getCameraId" -> "1"
+            "getImplementationType" -> CameraInfo.IMPLEMENTATION_TYPE_FAKE
             "getLensFacing" -> CameraSelector.LENS_FACING_FRONT
             "getSupportedResolutions" -> listOf(Size(frame.width, frame.height))
             "getSensorRect" -> Rect(0, 0, frame.width, frame.height)
