@@ -1,5 +1,6 @@
 package com.ixneren.garvavan
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -49,7 +50,13 @@ class CacToolsTest {
         main.findViewById<View>(R.id.ivCac).performClick()
         val cac = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
-        (cac.window.decorView.withText(tool)!!.parent as View).performClick()
+        // Scrolled to as a user would: the whole cell must come into sight.
+        val cell = cac.window.decorView.withText(tool)!!.parent as View
+        cell.requestRectangleOnScreen(Rect(0, 0, cell.width, cell.height), true)
+        idle()
+        val shown = Rect()
+        assertTrue(cell.getGlobalVisibleRect(shown) && shown.height() == cell.height)
+        cell.performClick()
         val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(cac).nextStartedActivity).setup().get()
         idle()
         return page

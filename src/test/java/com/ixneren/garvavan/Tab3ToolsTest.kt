@@ -156,23 +156,42 @@ class Tab3ToolsTest {
     }
 
     @Test
-    fun mirrorAsksForTheCameraThenShowsItsPicture() {
+    fun mirrorAsksForTheCameraThenFreezesAMirroredStill() {
         val camera = FakeCamera(frame())
         ProcessCameraProvider.configureInstance(camera.config())
-        val mirror = open<MirrorFragment>(tab3(), "镜子")
+        val controller = start(tab3(), "镜子")
+        val page = controller.get()
+        val mirror = page.supportFragmentManager.fragments.single() as MirrorFragment
         val binding = mirror.mViewBinding
         assertTrue(binding.tvPermissionBtn.isShown)
 
         viewWith(binding.root, "开启相机权限").performClick()
         idle()
-        val page = mirror.requireActivity()
         assertTrue(page.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().single().dialog!!.isShowing)
+        // Android's permission dialog pauses the page; the answer comes before it resumes.
         val request = shadowOf(page).lastRequestedPermission
+        controller.pause()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        controller.resume()
         idleUntil { mirror.imageCapture != null }
+        idle()
         assertFalse(binding.tvPermissionBtn.isShown)
         assertEquals(1f, camera.zoomRatio)
+
+        binding.previewView.performClick()
+        idleUntil { binding.iv.isShown }
+        assertFalse(binding.previewView.isShown)
+        assertEquals("屏幕已锁定", ShadowToast.getTextOfLatestToast())
+        val still = (binding.iv.drawable as BitmapDrawable).bitmap
+        val left = still.getPixel(8, 24)
+        val right = still.getPixel(56, 24)
+        assertTrue(Color.blue(left) > 200 && Color.red(left) < 60)
+        assertTrue(Color.red(right) > 200 && Color.blue(right) < 60)
+
+        binding.iv.performClick()
+        assertTrue(binding.previewView.isShown)
+        assertFalse(binding.iv.isShown)
     }
 
     private fun startedMirror(camera: FakeCamera): FragmentMirrorBinding {
@@ -206,24 +225,6 @@ class Tab3ToolsTest {
 
         (viewWith(binding.root, "缩放").parent as View).performClick()
         assertFalse(binding.layoutZoom.isShown)
-    }
-
-    @Test
-    fun mirrorTapFreezesAMirroredStill() {
-        val binding = startedMirror(FakeCamera(frame()))
-        binding.previewView.performClick()
-        idleUntil { binding.iv.isShown }
-        assertFalse(binding.previewView.isShown)
-        assertEquals("屏幕已锁定", ShadowToast.getTextOfLatestToast())
-        val still = (binding.iv.drawable as BitmapDrawable).bitmap
-        val left = still.getPixel(8, 24)
-        val right = still.getPixel(56, 24)
-        assertTrue(Color.blue(left) > 200 && Color.red(left) < 60)
-        assertTrue(Color.red(right) > 200 && Color.blue(right) < 60)
-
-        binding.iv.performClick()
-        assertTrue(binding.previewView.isShown)
-        assertFalse(binding.iv.isShown)
     }
 
     @Test

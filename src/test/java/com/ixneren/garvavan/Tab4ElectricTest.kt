@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 
 /** J19: the electricity panels of Tab4, their input dialog and the month / year filter. */
@@ -56,6 +57,7 @@ class Tab4ElectricTest {
     private fun value(panel: EleDataEditView) = panel.findViewById<TextView>(R.id.tvValue).text.toString()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun enteredFeeBudgetAndUsageFillThePanels() {
         val tab4 = openTab4()
         val page = tab4.mViewBinding
@@ -67,6 +69,8 @@ class Tab4ElectricTest {
         enter(tab4, page.eleView3, "300")
 
         assertEquals(listOf("120.00", "150.00", "300.00"), listOf(page.eleView1, page.eleView2, page.eleView3).map(::value))
+        // Each value stands on one line beside its edit icon.
+        assertEquals(listOf(1, 1, 1), listOf(page.eleView1, page.eleView2, page.eleView3).map { it.findViewById<TextView>(R.id.tvValue).lineCount })
         assertEquals("本月用电额占比", page.tvTitle1.text.toString())
         assertEquals("80.00%", page.tvPerc.text.toString())
         assertEquals("（未超预算）", page.tvTitle2.text.toString())

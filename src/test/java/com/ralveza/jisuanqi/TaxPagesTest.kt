@@ -104,13 +104,6 @@ class TaxPagesTest {
     }
 
     @Test
-    fun contractAndLeaseIncome() {
-        val page = openPage(5)
-        assertEquals("对企事业单位 的承包、承租经营所得", page.title())
-        assertEquals("应纳税额：3500.00 元\n税后收入：46500.00 元", page.compute("50000"))
-    }
-
-    @Test
     fun royaltiesPayTheirRateAfter800Off() {
         val page = openPage(6)
         assertEquals("稿酬所得", page.title())

@@ -20,6 +20,8 @@ class CameraStartAction(
         mFragment.preview = Preview.Builder().build()
         mFragment.preview.setSurfaceProvider(mFragment.mViewBinding.previewView.surfaceProvider)
         mFragment.imageCapture = ImageCapture.Builder().build()
+        // A second start (the permission callback, then onResume) binds anew in place of the first.
+        mFragment.cameraProvider.unbindAll()
         val camera = mFragment.cameraProvider.bindToLifecycle(
             mFragment, CameraSelector.DEFAULT_FRONT_CAMERA, mFragment.preview, mFragment.imageCapture
         )
