@@ -93,11 +93,14 @@ class ItemPhotoBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x3L != 0L) {
-            // When the bean or its path is null, no load is started.
+            // When the bean or its path is null, no load is started and the last photo is cleared.
             if (photo_path != null) {
                 // Paths with a scheme are parsed as URIs, plain paths are treated as local files
                 val uri = if (photo_path.contains("://")) Uri.parse(photo_path) else Uri.fromFile(File(photo_path))
                 Glide.with(mboundView1).asDrawable().load(uri).into(mboundView1)
+            } else {
+                Glide.with(mboundView1).clear(mboundView1)
+                mboundView1.setImageDrawable(null)
             }
         }
     }
