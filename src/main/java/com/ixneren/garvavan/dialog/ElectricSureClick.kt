@@ -7,9 +7,9 @@ import toast.ToastUtils
 
 class ElectricSureClick(private val binding: DialogEleInputBinding, private val electricInputDialog: ElectricInputDialog, private val sureAction: (Double) -> Unit, private val dialog: Dialog?) : (View) -> Unit {
     override fun invoke(view: View) {
-        // Empty input shows a fixed toast and keeps the dialog open; otherwise the text is parsed
+        // Empty or non-numeric input shows a fixed toast and keeps the dialog open; otherwise the text is parsed
         // as a Double and passed on before dismissal.
-        if (binding.etInput.text.isEmpty()) {
+        if (binding.etInput.text.toString().toDoubleOrNull() == null) {
             ToastUtils.showToast(electricInputDialog.context, "请输入金额")
         } else {
             sureAction.invoke(binding.etInput.text.toString().toDouble())
