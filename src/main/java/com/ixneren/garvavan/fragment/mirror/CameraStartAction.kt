@@ -26,6 +26,8 @@ class CameraStartAction(
             mFragment, CameraSelector.DEFAULT_FRONT_CAMERA, mFragment.preview, mFragment.imageCapture
         )
         mFragment.cameraControl = camera.cameraControl
+        mFragment.zoomRatio.removeObservers(mFragment)
+        mFragment.exposureCompensation.removeObservers(mFragment)
         mFragment.zoomRatio.observe(mFragment, ZoomRatioObserver(mFragment))
         mFragment.exposureCompensation.observe(mFragment, MirrorObserver(mFragment, 0))
     }
