@@ -42,5 +42,6 @@ class ScreenLockCallback(val mFragment: MirrorFragment) : ImageCapture.OnImageCa
 
     override fun onError(exception: ImageCaptureException) {
         super.onError(exception)
+        mFragment.context?.let { ToastUtils.showToast(it, "屏幕锁定失败") }
     }
 }
