@@ -80,8 +80,8 @@ class BillView(context: Context, val type: Int) : FrameLayout(context) {
             }
         }
         binding.tvSave.setClickAction {
-            if (binding.etInput.text.isNotEmpty()) {
-                // Only empty input is checked, so text that is not a number makes toFloat throw.
+            if (binding.etInput.text.toString().toFloatOrNull() != null) {
+                // Only text that parses as a number gets here, so toFloat does not throw.
                 val input = binding.etInput.text.toString().toFloat()
                 val billList = BillData(type, input, selectedYear, selectedMonth)
                 val currentBills = SpUtils.getBills(context, type)
