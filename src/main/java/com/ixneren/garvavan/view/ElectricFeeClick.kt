@@ -8,18 +8,20 @@ internal class ElectricFeeClick(private val view: FeeCountDView) : Function1<Vie
 
     override fun invoke(it: View) {
         val binding = view.viewBinding
-        if (binding.etD1.text.isEmpty()) {
+        // Empty text, or text that is not a number, is turned back with the field's prompt.
+        val usage = binding.etD1.text.toString().toFloatOrNull()
+        if (usage == null) {
             ToastUtils.showToast(view.context, "请输入用电量")
             return
         }
-        if (binding.etD2.text.isEmpty()) {
+        val price = binding.etD2.text.toString().toFloatOrNull()
+        if (price == null) {
             ToastUtils.showToast(view.context, "请输入当前区域电价")
             return
         }
-        // Usage × price, shown to two decimals, e.g. 100 × 0.56 → 56.00. Text that is not a number
-        // makes toFloat throw.
+        // Usage × price, shown to two decimals, e.g. 100 × 0.56 → 56.00.
         val eleFee =
-            String.format("%.2f", binding.etD1.text.toString().toFloat() * binding.etD2.text.toString().toFloat())
+            String.format("%.2f", usage * price)
         // The listener runs from the dialog's callback, not when the fee is calculated.
         CountResultDialog(view.context).showCountResultDialog("预估电费（元）", eleFee) {
             view.countSuccessListener?.invoke()
