@@ -41,6 +41,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainVm>() {
         ).forEach { (title, icons, page) ->
             mViewBinding.tabhost.addView(TextView(this).apply {
                 text = getString(title)
+                isSelected = supportFragmentManager.findFragmentById(android.R.id.tabcontent)?.javaClass == page
                 gravity = Gravity.CENTER
                 layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
                 setTextColor(ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()), intArrayOf(Color.parseColor("#2F7BF5"), Color.parseColor("#8A9099"))))
