@@ -83,6 +83,12 @@ class FeeCountTest {
 
         assertEquals("请输入用水量", ShadowToast.getTextOfLatestToast())
         assertNull(page.dialog())
+
+        ShadowToast.reset()
+        page.type(R.id.etS, ".")
+        page.tap(R.id.tvCountS)
+        assertEquals("请输入用水量", ShadowToast.getTextOfLatestToast())
+        assertNull(page.dialog())
     }
 
     @Test
@@ -104,6 +110,12 @@ class FeeCountTest {
 
         assertEquals("请输入当前区域电价", ShadowToast.getTextOfLatestToast())
         assertNull(page.dialog())
+
+        ShadowToast.reset()
+        page.type(R.id.etD2, ".")
+        page.tap(R.id.tvCountD)
+        assertEquals("请输入当前区域电价", ShadowToast.getTextOfLatestToast())
+        assertNull(page.dialog())
     }
 
     @Test
@@ -122,6 +134,13 @@ class FeeCountTest {
         val page = openFee(R.id.tv3)
         page.tap(R.id.tvCountR)
 
+        assertEquals("请输入燃气使用量", ShadowToast.getTextOfLatestToast())
+        assertNull(page.dialog())
+
+        ShadowToast.reset()
+        page.type(R.id.etR1, ".")
+        page.type(R.id.etR2, "3.5")
+        page.tap(R.id.tvCountR)
         assertEquals("请输入燃气使用量", ShadowToast.getTextOfLatestToast())
         assertNull(page.dialog())
     }

@@ -31,7 +31,7 @@ class Tab2BillsTest {
         stopKoin()
     }
 
-    /** J14: two months saved, listed newest first with the total, filtered, empty amount refused, back on a new page. */
+    /** J14: two months saved, listed newest first with the total, filtered, an empty or non-numeric amount refused, back on a new page. */
     @Test
     fun billsAreSavedListedFilteredAndKept() {
         val now = Calendar.getInstance()
@@ -55,6 +55,11 @@ class Tab2BillsTest {
         page.findViewById<EditText>(R.id.etInput).setText("")
         page.findViewById<View>(R.id.tvSave).performClick()
         assertEquals("请输入开支", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        page.findViewById<EditText>(R.id.etInput).setText(".")
+        page.findViewById<View>(R.id.tvSave).performClick()
+        assertEquals("请输入开支", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("$lastYear-$lastMonth 电费 支出80.0元"), rows(page))
 
         val rebuilt = openBillPage()
         assertEquals(listOf("$year-$month 电费 支出120.5元", "$lastYear-$lastMonth 电费 支出80.0元"), rows(rebuilt))

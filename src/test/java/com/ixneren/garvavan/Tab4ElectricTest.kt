@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 /** J19: the electricity panels of Tab4, their input dialog and the month / year filter. */
@@ -76,6 +77,16 @@ class Tab4ElectricTest {
         assertEquals("（未超预算）", page.tvTitle2.text.toString())
         assertEquals(emptyList<CommonBindDialog>(), dialogs(tab4))
         assertEquals(listOf(ElectricData(year, month, 120.0, 150.0, 300.0)), SpUtils.getElectricList(tab4.requireContext()))
+    }
+
+    @Test
+    fun aValueThatIsNoNumberKeepsTheDialogOpen() {
+        val tab4 = openTab4()
+        enter(tab4, tab4.mViewBinding.eleView1, ".")
+
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, dialogs(tab4).size)
+        assertEquals(emptyList<ElectricData>(), SpUtils.getElectricList(tab4.requireContext()))
     }
 
     @Test
