@@ -150,4 +150,855 @@ public final class R$layout {
      */
     public static final int module35_activity_33 = 2131559160;
     public static final int module35_activity_24 = 2131559161;
+
+    // Layout resource ids, named by module number and activity number.
+    /**
+     * Each value must equal the id the resource table assigns to that layout. An id with no entry
+     * there makes Resources throw NotFoundException when the layout is inflated. An id of another
+     * layout silently inflates the wrong screen. These are compile-time constants, so javac copies
+     * them into every class that reads them. Changing a value here has no effect on those classes
+     * until they are recompiled too.
+     */
+    public static final int layoutModule16Activity22 = 2131559251;
+    public static final int layoutModule16Activity21 = 2131559252;
+    public static final int layoutModule16Activity1 = 2131559253;
+    public static final int layoutModule16Activity13 = 2131559254;
+    public static final int layoutModule16Activity23 = 2131559255;
+    public static final int layoutModule16Activity31 = 2131559256;
+    public static final int layoutModule16Activity2 = 2131559257;
+    public static final int layoutModule16Activity16 = 2131559258;
+    public static final int layoutModule16Activity4 = 2131559259;
+    public static final int layoutModule16Activity34 = 2131559260;
+    public static final int layoutModule16Activity27 = 2131559261;
+    public static final int layoutModule16Activity28 = 2131559262;
+    public static final int layoutModule16Activity37 = 2131559263;
+    public static final int layoutModule16Activity20 = 2131559264;
+    public static final int layoutModule16Activity29 = 2131559265;
+    public static final int layoutModule16Activity8 = 2131559266;
+    public static final int layoutModule16Activity26 = 2131559267;
+    public static final int layoutModule16Activity39 = 2131559268;
+    public static final int layoutModule16Activity17 = 2131559269;
+    public static final int layoutModule16Activity19 = 2131559270;
+    public static final int layoutModule16Activity9 = 2131559271;
+    public static final int layoutModule16Activity0 = 2131559272;
+    public static final int layoutModule16Activity35 = 2131559273;
+    public static final int layoutModule16Activity12 = 2131559274;
+    public static final int layoutModule16Activity33 = 2131559275;
+    public static final int layoutModule16Activity15 = 2131559276;
+    public static final int layoutModule16Activity38 = 2131559277;
+    public static final int layoutModule16Activity24 = 2131559278;
+    public static final int layoutModule16Activity3 = 2131559279;
+    /**
+     * The module 18 block continues the same run without a gap: 2131559279 ends module 16 and
+     * 2131559280 starts here.
+     */
+    public static final int layoutModule18Activity31 = 2131559280;
+    public static final int layoutModule18Activity16 = 2131559281;
+    public static final int layoutModule18Activity33 = 2131559282;
+    public static final int layoutModule18Activity2 = 2131559283;
+    public static final int layoutModule18Activity6 = 2131559284;
+    public static final int layoutModule18Activity1 = 2131559285;
+    public static final int layoutModule18Activity9 = 2131559286;
+    public static final int layoutModule18Activity8 = 2131559287;
+    public static final int layoutModule18Activity22 = 2131559288;
+    public static final int layoutModule18Activity24 = 2131559289;
+    public static final int layoutModule18Activity11 = 2131559290;
+    public static final int layoutModule18Activity32 = 2131559291;
+    public static final int layoutModule18Activity39 = 2131559292;
+    public static final int layoutModule18Activity35 = 2131559293;
+    public static final int layoutModule18Activity18 = 2131559294;
+    public static final int layoutModule18Activity36 = 2131559295;
+    public static final int layoutModule18Activity34 = 2131559296;
+    public static final int layoutModule18Activity12 = 2131559297;
+    public static final int layoutModule18Activity5 = 2131559298;
+    public static final int layoutModule18Activity15 = 2131559299;
+    public static final int layoutModule18Activity14 = 2131559300;
+    public static final int layoutModule18Activity26 = 2131559301;
+    public static final int layoutModule18Activity19 = 2131559302;
+    public static final int layoutModule18Activity23 = 2131559303;
+    public static final int layoutModule18Activity3 = 2131559304;
+    public static final int layoutModule18Activity29 = 2131559305;
+    public static final int layoutModule18Activity7 = 2131559306;
+    public static final int layoutModule18Activity4 = 2131559307;
+    public static final int layoutModule18Activity27 = 2131559308;
+    public static final int layoutModule18Activity10 = 2131559309;
+    public static final int layoutModule18Activity25 = 2131559310;
+    public static final int layoutModule18Activity0 = 2131559311;
+    public static final int layoutModule18Activity30 = 2131559312;
+    public static final int layoutModule18Activity13 = 2131559313;
+    public static final int layoutModule18Activity21 = 2131559314;
+    public static final int layoutModule18Activity37 = 2131559315;
+    public static final int layoutModule18Activity38 = 2131559316;
+    public static final int layoutModule18Activity17 = 2131559317;
+    public static final int layoutModule18Activity20 = 2131559318;
+    public static final int layoutModule18Activity28 = 2131559319;
+    /**
+     * The module 29 block also continues the run, starting at 2131559320 right after module 18
+     * ends at 2131559319.
+     */
+    public static final int layoutModule29Activity7 = 2131559320;
+    public static final int layoutModule29Activity38 = 2131559321;
+    public static final int layoutModule29Activity3 = 2131559322;
+    public static final int layoutModule29Activity8 = 2131559323;
+    public static final int layoutModule29Activity39 = 2131559324;
+    public static final int layoutModule29Activity24 = 2131559325;
+    public static final int layoutModule29Activity23 = 2131559326;
+    public static final int layoutModule29Activity6 = 2131559327;
+    public static final int layoutModule29Activity19 = 2131559328;
+    public static final int layoutModule29Activity33 = 2131559329;
+    public static final int layoutModule29Activity5 = 2131559330;
+    public static final int layoutModule29Activity30 = 2131559331;
+    public static final int layoutModule29Activity1 = 2131559332;
+    public static final int layoutModule29Activity32 = 2131559333;
+    public static final int layoutModule29Activity15 = 2131559334;
+    public static final int layoutModule29Activity28 = 2131559335;
+    public static final int layoutModule29Activity22 = 2131559336;
+    public static final int layoutModule29Activity13 = 2131559337;
+    public static final int layoutModule29Activity26 = 2131559338;
+    public static final int layoutModule29Activity11 = 2131559339;
+
+    /**
+     * Layout resource identifiers for the activity screens of several modules.
+     */
+  /**
+   * Each value is a compile-time constant, so Java copies it into every class that reads it. A
+   * changed number here reaches a caller only when that caller is recompiled too, and until then
+   * the two can disagree.
+   */
+  public static final int first_module_activity_layout_01=2131559340;
+
+  /**
+   * No two constants share a value. A layout is found by this number alone, so a duplicate would
+   * make two names open the same screen. A number that matches no layout resource fails at run
+   * time with Resources.NotFoundException.
+   */
+  public static final int first_module_activity_layout_02=2131559341;
+
+  public static final int first_module_activity_layout_03=2131559342;
+
+  public static final int first_module_activity_layout_04=2131559343;
+
+  public static final int first_module_activity_layout_05=2131559344;
+
+  public static final int first_module_activity_layout_06=2131559345;
+
+  public static final int first_module_activity_layout_07=2131559346;
+
+  public static final int first_module_activity_layout_08=2131559347;
+
+  public static final int first_module_activity_layout_09=2131559348;
+
+  public static final int first_module_activity_layout_10=2131559349;
+
+  public static final int first_module_activity_layout_11=2131559350;
+
+  public static final int first_module_activity_layout_12=2131559351;
+
+  public static final int first_module_activity_layout_13=2131559352;
+
+  public static final int first_module_activity_layout_14=2131559353;
+
+  public static final int first_module_activity_layout_15=2131559354;
+
+  public static final int first_module_activity_layout_16=2131559355;
+
+  public static final int first_module_activity_layout_17=2131559356;
+
+  public static final int first_module_activity_layout_18=2131559357;
+
+  public static final int first_module_activity_layout_19=2131559358;
+
+  public static final int first_module_activity_layout_20=2131559359;
+
+  /**
+   * This module picks up directly after first_module_activity_layout_20. Entry n is 2131559359 +
+   * n, so entry 01 is 2131559360 and entry 40 is 2131559399.
+   */
+  public static final int second_module_activity_layout_01=2131559360;
+
+  public static final int second_module_activity_layout_02=2131559361;
+
+  public static final int second_module_activity_layout_03=2131559362;
+
+  public static final int second_module_activity_layout_04=2131559363;
+
+  public static final int second_module_activity_layout_05=2131559364;
+
+  public static final int second_module_activity_layout_06=2131559365;
+
+  public static final int second_module_activity_layout_07=2131559366;
+
+  public static final int second_module_activity_layout_08=2131559367;
+
+  public static final int second_module_activity_layout_09=2131559368;
+
+  public static final int second_module_activity_layout_10=2131559369;
+
+  public static final int second_module_activity_layout_11=2131559370;
+
+  public static final int second_module_activity_layout_12=2131559371;
+
+  public static final int second_module_activity_layout_13=2131559372;
+
+  public static final int second_module_activity_layout_14=2131559373;
+
+  public static final int second_module_activity_layout_15=2131559374;
+
+  public static final int second_module_activity_layout_16=2131559375;
+
+  public static final int second_module_activity_layout_17=2131559376;
+
+  public static final int second_module_activity_layout_18=2131559377;
+
+  public static final int second_module_activity_layout_19=2131559378;
+
+  public static final int second_module_activity_layout_20=2131559379;
+
+  public static final int second_module_activity_layout_21=2131559380;
+
+  public static final int second_module_activity_layout_22=2131559381;
+
+  public static final int second_module_activity_layout_23=2131559382;
+
+  public static final int second_module_activity_layout_24=2131559383;
+
+  public static final int second_module_activity_layout_25=2131559384;
+
+  public static final int second_module_activity_layout_26=2131559385;
+
+  public static final int second_module_activity_layout_27=2131559386;
+
+  public static final int second_module_activity_layout_28=2131559387;
+
+  public static final int second_module_activity_layout_29=2131559388;
+
+  public static final int second_module_activity_layout_30=2131559389;
+
+  public static final int second_module_activity_layout_31=2131559390;
+
+  public static final int second_module_activity_layout_32=2131559391;
+
+  public static final int second_module_activity_layout_33=2131559392;
+
+  public static final int second_module_activity_layout_34=2131559393;
+
+  public static final int second_module_activity_layout_35=2131559394;
+
+  public static final int second_module_activity_layout_36=2131559395;
+
+  public static final int second_module_activity_layout_37=2131559396;
+
+  public static final int second_module_activity_layout_38=2131559397;
+
+  public static final int second_module_activity_layout_39=2131559398;
+
+  public static final int second_module_activity_layout_40=2131559399;
+
+  /**
+   * This module starts right after second_module_activity_layout_40. Entry n is 2131559399 + n, so
+   * entry 01 is 2131559400 and entry 29, the last, is 2131559428.
+   */
+  public static final int third_module_activity_layout_01=2131559400;
+
+  public static final int third_module_activity_layout_02=2131559401;
+
+  public static final int third_module_activity_layout_03=2131559402;
+
+  public static final int third_module_activity_layout_04=2131559403;
+
+  public static final int third_module_activity_layout_05=2131559404;
+
+  public static final int third_module_activity_layout_06=2131559405;
+
+  public static final int third_module_activity_layout_07=2131559406;
+
+  public static final int third_module_activity_layout_08=2131559407;
+
+  public static final int third_module_activity_layout_09=2131559408;
+
+  public static final int third_module_activity_layout_10=2131559409;
+
+  public static final int third_module_activity_layout_11=2131559410;
+
+  public static final int third_module_activity_layout_12=2131559411;
+
+  public static final int third_module_activity_layout_13=2131559412;
+
+  public static final int third_module_activity_layout_14=2131559413;
+
+  public static final int third_module_activity_layout_15=2131559414;
+
+  public static final int third_module_activity_layout_16=2131559415;
+
+  public static final int third_module_activity_layout_17=2131559416;
+
+  public static final int third_module_activity_layout_18=2131559417;
+
+  public static final int third_module_activity_layout_19=2131559418;
+
+  public static final int third_module_activity_layout_20=2131559419;
+
+  public static final int third_module_activity_layout_21=2131559420;
+
+  public static final int third_module_activity_layout_22=2131559421;
+
+  public static final int third_module_activity_layout_23=2131559422;
+
+  public static final int third_module_activity_layout_24=2131559423;
+
+  public static final int third_module_activity_layout_25=2131559424;
+
+  public static final int third_module_activity_layout_26=2131559425;
+
+  public static final int third_module_activity_layout_27=2131559426;
+
+  public static final int third_module_activity_layout_28=2131559427;
+
+  public static final int third_module_activity_layout_29=2131559428;
+
+    // Layout resource IDs of the module activities.
+    /**
+     * Each name's hex suffix is the constant's own value written in hex. For example, 0x7F0D0405 =
+     * 0x7F000000 + 0x000D0000 + 0x0405 = 2130706432 + 851968 + 1029 = 2131559429. If a value or a
+     * name changes, the other must change with it, or the pair will no longer match.
+     */
+    public static final int module_activity_7f0d0405 = 2131559429;
+    /**
+     * The values rise by exactly one per line, with no gaps or repeats. Any value added here must
+     * not reuse one already listed, or two layouts would resolve to the same ID.
+     */
+    public static final int module_activity_7f0d0406 = 2131559430;
+    public static final int module_activity_7f0d0407 = 2131559431;
+    public static final int module_activity_7f0d0408 = 2131559432;
+    public static final int module_activity_7f0d0409 = 2131559433;
+    public static final int module_activity_7f0d040a = 2131559434;
+    public static final int module_activity_7f0d040b = 2131559435;
+    public static final int module_activity_7f0d040c = 2131559436;
+    public static final int module_activity_7f0d040d = 2131559437;
+    public static final int module_activity_7f0d040e = 2131559438;
+    public static final int module_activity_7f0d040f = 2131559439;
+    public static final int module_activity_7f0d0410 = 2131559440;
+    public static final int module_activity_7f0d0411 = 2131559441;
+    public static final int module_activity_7f0d0412 = 2131559442;
+    public static final int module_activity_7f0d0413 = 2131559443;
+    public static final int module_activity_7f0d0414 = 2131559444;
+    public static final int module_activity_7f0d0415 = 2131559445;
+    public static final int module_activity_7f0d0416 = 2131559446;
+    public static final int module_activity_7f0d0417 = 2131559447;
+    public static final int module_activity_7f0d0418 = 2131559448;
+    public static final int module_activity_7f0d0419 = 2131559449;
+    public static final int module_activity_7f0d041a = 2131559450;
+    public static final int module_activity_7f0d041b = 2131559451;
+    public static final int module_activity_7f0d041c = 2131559452;
+    public static final int module_activity_7f0d041d = 2131559453;
+    public static final int module_activity_7f0d041e = 2131559454;
+    public static final int module_activity_7f0d041f = 2131559455;
+    public static final int module_activity_7f0d0420 = 2131559456;
+    public static final int module_activity_7f0d0421 = 2131559457;
+    public static final int module_activity_7f0d0422 = 2131559458;
+    public static final int module_activity_7f0d0423 = 2131559459;
+    public static final int module_activity_7f0d0424 = 2131559460;
+    public static final int module_activity_7f0d0425 = 2131559461;
+    public static final int module_activity_7f0d0426 = 2131559462;
+    public static final int module_activity_7f0d0427 = 2131559463;
+    public static final int module_activity_7f0d0428 = 2131559464;
+    public static final int module_activity_7f0d0429 = 2131559465;
+    public static final int module_activity_7f0d042a = 2131559466;
+    public static final int module_activity_7f0d042b = 2131559467;
+    public static final int module_activity_7f0d042c = 2131559468;
+    public static final int module_activity_7f0d042d = 2131559469;
+    public static final int module_activity_7f0d042e = 2131559470;
+    public static final int module_activity_7f0d042f = 2131559471;
+    public static final int module_activity_7f0d0430 = 2131559472;
+    public static final int module_activity_7f0d0431 = 2131559473;
+    public static final int module_activity_7f0d0432 = 2131559474;
+    public static final int module_activity_7f0d0433 = 2131559475;
+    public static final int module_activity_7f0d0434 = 2131559476;
+    public static final int module_activity_7f0d0435 = 2131559477;
+    public static final int module_activity_7f0d0436 = 2131559478;
+    public static final int module_activity_7f0d0437 = 2131559479;
+    public static final int module_activity_7f0d0438 = 2131559480;
+    public static final int module_activity_7f0d0439 = 2131559481;
+    public static final int module_activity_7f0d043a = 2131559482;
+    public static final int module_activity_7f0d043b = 2131559483;
+    public static final int module_activity_7f0d043c = 2131559484;
+    public static final int module_activity_7f0d043d = 2131559485;
+    public static final int module_activity_7f0d043e = 2131559486;
+    public static final int module_activity_7f0d043f = 2131559487;
+    public static final int module_activity_7f0d0440 = 2131559488;
+    public static final int module_activity_7f0d0441 = 2131559489;
+    public static final int module_activity_7f0d0442 = 2131559490;
+    public static final int module_activity_7f0d0443 = 2131559491;
+    public static final int module_activity_7f0d0444 = 2131559492;
+    public static final int module_activity_7f0d0445 = 2131559493;
+    public static final int module_activity_7f0d0446 = 2131559494;
+    public static final int module_activity_7f0d0447 = 2131559495;
+    public static final int module_activity_7f0d0448 = 2131559496;
+    public static final int module_activity_7f0d0449 = 2131559497;
+    public static final int module_activity_7f0d044a = 2131559498;
+    public static final int module_activity_7f0d044b = 2131559499;
+    public static final int module_activity_7f0d044c = 2131559500;
+    public static final int module_activity_7f0d044d = 2131559501;
+    public static final int module_activity_7f0d044e = 2131559502;
+    public static final int module_activity_7f0d044f = 2131559503;
+    public static final int module_activity_7f0d0450 = 2131559504;
+    public static final int module_activity_7f0d0451 = 2131559505;
+    public static final int module_activity_7f0d0452 = 2131559506;
+    public static final int module_activity_7f0d0453 = 2131559507;
+    public static final int module_activity_7f0d0454 = 2131559508;
+    public static final int module_activity_7f0d0455 = 2131559509;
+    public static final int module_activity_7f0d0456 = 2131559510;
+    public static final int module_activity_7f0d0457 = 2131559511;
+    public static final int module_activity_7f0d0458 = 2131559512;
+    public static final int module_activity_7f0d0459 = 2131559513;
+    public static final int module_activity_7f0d045a = 2131559514;
+    public static final int module_activity_7f0d045b = 2131559515;
+    public static final int module_activity_7f0d045c = 2131559516;
+    /**
+     * This is the last entry, at entry index 0x045D. That makes 89 consecutive IDs, from 0x0405
+     * through 0x045D inclusive.
+     */
+    public static final int module_activity_7f0d045d = 2131559517;
+
+    /**
+     * Layout resource identifiers for the activity screens of several modules.
+     */
+        /**
+         * These are compile-time constants, so javac copies each value into every class that reads
+         * it, and a changed value reaches callers only after they are recompiled. Values rise by
+         * one in declaration order with no gap, so every id here is distinct. The number at the
+         * end of a name does not follow that order. MODULE_26 has just these two entries,
+         * 0x7F0D045E and 0x7F0D045F.
+         */
+        public static final int MODULE_26_ACTIVITY_16        = 0x7F0D045E;
+        public static final int MODULE_26_ACTIVITY_26        = 0x7F0D045F;
+        /**
+         * Module 11 fills 0x7F0D0460 through 0x7F0D0487: 40 ids, one for each suffix 0 to 39, in
+         * mixed order. MODULE_11_ACTIVITY_0 is 0x7F0D0478, the 25th of the run, not the first. An
+         * id cannot be worked out as base plus suffix, so use the named constant.
+         */
+        public static final int MODULE_11_ACTIVITY_12        = 0x7F0D0460;
+        public static final int MODULE_11_ACTIVITY_24        = 0x7F0D0461;
+        public static final int MODULE_11_ACTIVITY_34        = 0x7F0D0462;
+        public static final int MODULE_11_ACTIVITY_9         = 0x7F0D0463;
+        public static final int MODULE_11_ACTIVITY_38        = 0x7F0D0464;
+        public static final int MODULE_11_ACTIVITY_1         = 0x7F0D0465;
+        public static final int MODULE_11_ACTIVITY_22        = 0x7F0D0466;
+        public static final int MODULE_11_ACTIVITY_23        = 0x7F0D0467;
+        public static final int MODULE_11_ACTIVITY_39        = 0x7F0D0468;
+        public static final int MODULE_11_ACTIVITY_26        = 0x7F0D0469;
+        public static final int MODULE_11_ACTIVITY_10        = 0x7F0D046A;
+        public static final int MODULE_11_ACTIVITY_2         = 0x7F0D046B;
+        public static final int MODULE_11_ACTIVITY_35        = 0x7F0D046C;
+        public static final int MODULE_11_ACTIVITY_18        = 0x7F0D046D;
+        public static final int MODULE_11_ACTIVITY_11        = 0x7F0D046E;
+        public static final int MODULE_11_ACTIVITY_33        = 0x7F0D046F;
+        public static final int MODULE_11_ACTIVITY_30        = 0x7F0D0470;
+        public static final int MODULE_11_ACTIVITY_14        = 0x7F0D0471;
+        public static final int MODULE_11_ACTIVITY_6         = 0x7F0D0472;
+        public static final int MODULE_11_ACTIVITY_31        = 0x7F0D0473;
+        public static final int MODULE_11_ACTIVITY_7         = 0x7F0D0474;
+        public static final int MODULE_11_ACTIVITY_13        = 0x7F0D0475;
+        public static final int MODULE_11_ACTIVITY_37        = 0x7F0D0476;
+        public static final int MODULE_11_ACTIVITY_17        = 0x7F0D0477;
+        public static final int MODULE_11_ACTIVITY_0         = 0x7F0D0478;
+        public static final int MODULE_11_ACTIVITY_16        = 0x7F0D0479;
+        public static final int MODULE_11_ACTIVITY_29        = 0x7F0D047A;
+        public static final int MODULE_11_ACTIVITY_28        = 0x7F0D047B;
+        public static final int MODULE_11_ACTIVITY_19        = 0x7F0D047C;
+        public static final int MODULE_11_ACTIVITY_27        = 0x7F0D047D;
+        public static final int MODULE_11_ACTIVITY_25        = 0x7F0D047E;
+        public static final int MODULE_11_ACTIVITY_20        = 0x7F0D047F;
+        public static final int MODULE_11_ACTIVITY_36        = 0x7F0D0480;
+        public static final int MODULE_11_ACTIVITY_3         = 0x7F0D0481;
+        public static final int MODULE_11_ACTIVITY_5         = 0x7F0D0482;
+        public static final int MODULE_11_ACTIVITY_8         = 0x7F0D0483;
+        public static final int MODULE_11_ACTIVITY_4         = 0x7F0D0484;
+        public static final int MODULE_11_ACTIVITY_32        = 0x7F0D0485;
+        public static final int MODULE_11_ACTIVITY_15        = 0x7F0D0486;
+        public static final int MODULE_11_ACTIVITY_21        = 0x7F0D0487;
+        /**
+         * Module 28 follows directly from 0x7F0D0488 to 0x7F0D04AF, again 40 ids for suffixes 0 to
+         * 39 out of order. Its suffix 0 sits last, at 0x7F0D04AF.
+         */
+        public static final int MODULE_28_ACTIVITY_25        = 0x7F0D0488;
+        public static final int MODULE_28_ACTIVITY_12        = 0x7F0D0489;
+        public static final int MODULE_28_ACTIVITY_17        = 0x7F0D048A;
+        public static final int MODULE_28_ACTIVITY_23        = 0x7F0D048B;
+        public static final int MODULE_28_ACTIVITY_36        = 0x7F0D048C;
+        public static final int MODULE_28_ACTIVITY_30        = 0x7F0D048D;
+        public static final int MODULE_28_ACTIVITY_16        = 0x7F0D048E;
+        public static final int MODULE_28_ACTIVITY_13        = 0x7F0D048F;
+        public static final int MODULE_28_ACTIVITY_39        = 0x7F0D0490;
+        public static final int MODULE_28_ACTIVITY_3         = 0x7F0D0491;
+        public static final int MODULE_28_ACTIVITY_24        = 0x7F0D0492;
+        public static final int MODULE_28_ACTIVITY_7         = 0x7F0D0493;
+        public static final int MODULE_28_ACTIVITY_34        = 0x7F0D0494;
+        public static final int MODULE_28_ACTIVITY_9         = 0x7F0D0495;
+        public static final int MODULE_28_ACTIVITY_38        = 0x7F0D0496;
+        public static final int MODULE_28_ACTIVITY_2         = 0x7F0D0497;
+        public static final int MODULE_28_ACTIVITY_11        = 0x7F0D0498;
+        public static final int MODULE_28_ACTIVITY_22        = 0x7F0D0499;
+        public static final int MODULE_28_ACTIVITY_32        = 0x7F0D049A;
+        public static final int MODULE_28_ACTIVITY_8         = 0x7F0D049B;
+        public static final int MODULE_28_ACTIVITY_10        = 0x7F0D049C;
+        public static final int MODULE_28_ACTIVITY_33        = 0x7F0D049D;
+        public static final int MODULE_28_ACTIVITY_1         = 0x7F0D049E;
+        public static final int MODULE_28_ACTIVITY_14        = 0x7F0D049F;
+        public static final int MODULE_28_ACTIVITY_27        = 0x7F0D04A0;
+        public static final int MODULE_28_ACTIVITY_4         = 0x7F0D04A1;
+        public static final int MODULE_28_ACTIVITY_31        = 0x7F0D04A2;
+        public static final int MODULE_28_ACTIVITY_20        = 0x7F0D04A3;
+        public static final int MODULE_28_ACTIVITY_21        = 0x7F0D04A4;
+        public static final int MODULE_28_ACTIVITY_28        = 0x7F0D04A5;
+        public static final int MODULE_28_ACTIVITY_19        = 0x7F0D04A6;
+        public static final int MODULE_28_ACTIVITY_26        = 0x7F0D04A7;
+        public static final int MODULE_28_ACTIVITY_5         = 0x7F0D04A8;
+        public static final int MODULE_28_ACTIVITY_6         = 0x7F0D04A9;
+        public static final int MODULE_28_ACTIVITY_18        = 0x7F0D04AA;
+        public static final int MODULE_28_ACTIVITY_15        = 0x7F0D04AB;
+        public static final int MODULE_28_ACTIVITY_35        = 0x7F0D04AC;
+        public static final int MODULE_28_ACTIVITY_37        = 0x7F0D04AD;
+        public static final int MODULE_28_ACTIVITY_29        = 0x7F0D04AE;
+        public static final int MODULE_28_ACTIVITY_0         = 0x7F0D04AF;
+        /**
+         * Module 17 starts at 0x7F0D04B0, one past MODULE_28_ACTIVITY_0. Its seven entries here
+         * run to 0x7F0D04B6, and their suffixes are neither contiguous nor sorted.
+         */
+        public static final int MODULE_17_ACTIVITY_35        = 0x7F0D04B0;
+        public static final int MODULE_17_ACTIVITY_11        = 0x7F0D04B1;
+        public static final int MODULE_17_ACTIVITY_1         = 0x7F0D04B2;
+        public static final int MODULE_17_ACTIVITY_31        = 0x7F0D04B3;
+        public static final int MODULE_17_ACTIVITY_27        = 0x7F0D04B4;
+        public static final int MODULE_17_ACTIVITY_34        = 0x7F0D04B5;
+        public static final int MODULE_17_ACTIVITY_32        = 0x7F0D04B6;
+
+    /**
+     * Every field is a static final int set to a literal, so it is a compile-time constant and its
+     * value is copied into any code that reads it. Changing a value here does nothing for
+     * already-compiled callers until they are rebuilt.
+     */
+    /**
+     * The ids run consecutively from 2131559786 up to 2131559874, one per field, 89 in all, with
+     * no gaps and no repeats. Each name ends in its own value, so a name and its value must always
+     * change together, or lookups by name and by number will disagree.
+     */
+    public static final int layoutId2131559786 = 2131559786;
+    public static final int layoutId2131559787 = 2131559787;
+    public static final int layoutId2131559788 = 2131559788;
+    public static final int layoutId2131559789 = 2131559789;
+    public static final int layoutId2131559790 = 2131559790;
+    public static final int layoutId2131559791 = 2131559791;
+    public static final int layoutId2131559792 = 2131559792;
+    public static final int layoutId2131559793 = 2131559793;
+    public static final int layoutId2131559794 = 2131559794;
+    public static final int layoutId2131559795 = 2131559795;
+    public static final int layoutId2131559796 = 2131559796;
+    public static final int layoutId2131559797 = 2131559797;
+    public static final int layoutId2131559798 = 2131559798;
+    public static final int layoutId2131559799 = 2131559799;
+    public static final int layoutId2131559800 = 2131559800;
+    public static final int layoutId2131559801 = 2131559801;
+    public static final int layoutId2131559802 = 2131559802;
+    public static final int layoutId2131559803 = 2131559803;
+    public static final int layoutId2131559804 = 2131559804;
+    public static final int layoutId2131559805 = 2131559805;
+    public static final int layoutId2131559806 = 2131559806;
+    public static final int layoutId2131559807 = 2131559807;
+    public static final int layoutId2131559808 = 2131559808;
+    public static final int layoutId2131559809 = 2131559809;
+    public static final int layoutId2131559810 = 2131559810;
+    public static final int layoutId2131559811 = 2131559811;
+    public static final int layoutId2131559812 = 2131559812;
+    public static final int layoutId2131559813 = 2131559813;
+    public static final int layoutId2131559814 = 2131559814;
+    public static final int layoutId2131559815 = 2131559815;
+    public static final int layoutId2131559816 = 2131559816;
+    public static final int layoutId2131559817 = 2131559817;
+    public static final int layoutId2131559818 = 2131559818;
+    public static final int layoutId2131559819 = 2131559819;
+    public static final int layoutId2131559820 = 2131559820;
+    public static final int layoutId2131559821 = 2131559821;
+    public static final int layoutId2131559822 = 2131559822;
+    public static final int layoutId2131559823 = 2131559823;
+    public static final int layoutId2131559824 = 2131559824;
+    public static final int layoutId2131559825 = 2131559825;
+    public static final int layoutId2131559826 = 2131559826;
+    public static final int layoutId2131559827 = 2131559827;
+    public static final int layoutId2131559828 = 2131559828;
+    public static final int layoutId2131559829 = 2131559829;
+    public static final int layoutId2131559830 = 2131559830;
+    public static final int layoutId2131559831 = 2131559831;
+    public static final int layoutId2131559832 = 2131559832;
+    public static final int layoutId2131559833 = 2131559833;
+    public static final int layoutId2131559834 = 2131559834;
+    public static final int layoutId2131559835 = 2131559835;
+    public static final int layoutId2131559836 = 2131559836;
+    public static final int layoutId2131559837 = 2131559837;
+    public static final int layoutId2131559838 = 2131559838;
+    public static final int layoutId2131559839 = 2131559839;
+    public static final int layoutId2131559840 = 2131559840;
+    public static final int layoutId2131559841 = 2131559841;
+    public static final int layoutId2131559842 = 2131559842;
+    public static final int layoutId2131559843 = 2131559843;
+    public static final int layoutId2131559844 = 2131559844;
+    public static final int layoutId2131559845 = 2131559845;
+    public static final int layoutId2131559846 = 2131559846;
+    public static final int layoutId2131559847 = 2131559847;
+    public static final int layoutId2131559848 = 2131559848;
+    public static final int layoutId2131559849 = 2131559849;
+    public static final int layoutId2131559850 = 2131559850;
+    public static final int layoutId2131559851 = 2131559851;
+    public static final int layoutId2131559852 = 2131559852;
+    public static final int layoutId2131559853 = 2131559853;
+    public static final int layoutId2131559854 = 2131559854;
+    public static final int layoutId2131559855 = 2131559855;
+    public static final int layoutId2131559856 = 2131559856;
+    public static final int layoutId2131559857 = 2131559857;
+    public static final int layoutId2131559858 = 2131559858;
+    public static final int layoutId2131559859 = 2131559859;
+    public static final int layoutId2131559860 = 2131559860;
+    public static final int layoutId2131559861 = 2131559861;
+    public static final int layoutId2131559862 = 2131559862;
+    public static final int layoutId2131559863 = 2131559863;
+    public static final int layoutId2131559864 = 2131559864;
+    public static final int layoutId2131559865 = 2131559865;
+    public static final int layoutId2131559866 = 2131559866;
+    public static final int layoutId2131559867 = 2131559867;
+    public static final int layoutId2131559868 = 2131559868;
+    public static final int layoutId2131559869 = 2131559869;
+    public static final int layoutId2131559870 = 2131559870;
+    public static final int layoutId2131559871 = 2131559871;
+    public static final int layoutId2131559872 = 2131559872;
+    public static final int layoutId2131559873 = 2131559873;
+    /**
+     * This is the highest id in the run. A new entry would follow it as 2131559875, keeping the
+     * sequence unbroken.
+     */
+    public static final int layoutId2131559874 = 2131559874;
+
+    /** Layout resource ids. */
+    /**
+     * Each value packs three fields: the top byte is the package (0x7f), the next byte is the
+     * resource type (0x0d here, shared by every layout in this class), and the low 16 bits are the
+     * entry index. For example, 0x7f0d05c3 splits into package 0x7f, type 0x0d and entry 0x05c3,
+     * which is 1475.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_vbqqxr17=0x7f0d05c3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_vzcnocb28=0x7f0d05c4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_wugjpj9=0x7f0d05c5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_yksykib34=0x7f0d05c6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_nnrigo14_activity_yujayi8=0x7f0d05c7;
+    /**
+     * This group starts at 0x05c8 because the group before it ends at 0x05c7. Ordering is by the
+     * whole name, so the group segment decides the order before the trailing letters and digits
+     * do.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_bgzuqe4=0x7f0d05c8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_bqqezw22=0x7f0d05c9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_cgasfkb36=0x7f0d05ca;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_dfdgwl11=0x7f0d05cb;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_dfgkgf5=0x7f0d05cc;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_eevlas18=0x7f0d05cd;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_fjthjk10=0x7f0d05ce;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_gatnbd3=0x7f0d05cf;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_gitzfdb29=0x7f0d05d0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_gouztq16=0x7f0d05d1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_gukyscb28=0x7f0d05d2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_hcaqshb33=0x7f0d05d3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_hditmeb30=0x7f0d05d4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_igzuhb1=0x7f0d05d5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ivwxhc2=0x7f0d05d6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ixdocx23=0x7f0d05d7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_jdjpwo14=0x7f0d05d8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ksdzwy24=0x7f0d05d9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_liunft19=0x7f0d05da;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ncgezab26=0x7f0d05db;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_omnkfp15=0x7f0d05dc;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_pnccnbb27=0x7f0d05dd;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ptbsvm12=0x7f0d05de;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_pwbfxg6=0x7f0d05df;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_pzfbnn13=0x7f0d05e0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_qzcnkfb31=0x7f0d05e1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_rcumpv21=0x7f0d05e2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_rrakor17=0x7f0d05e3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_rvmwoi8=0x7f0d05e4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_srainnb39=0x7f0d05e5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_udmdfz25=0x7f0d05e6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_uipajh7=0x7f0d05e7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_vbdgyjb35=0x7f0d05e8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_wmpvpmb38=0x7f0d05e9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_xculyu20=0x7f0d05ea;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_xkluwa0=0x7f0d05eb;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_xvmusj9=0x7f0d05ec;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_zkxulgb32=0x7f0d05ed;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_ztocgib34=0x7f0d05ee;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_ohmgsm12_activity_zwasulb37=0x7f0d05ef;
+    /**
+     * This group starts at 0x05f0, right after 0x05ef, which ends the group before it. The ids
+     * have no gap between groups, so group boundaries cannot be found from the numbers alone.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_ashtir17=0x7f0d05f0;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_bddclc2=0x7f0d05f1;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_brnqdm12=0x7f0d05f2;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_cnsdkjb35=0x7f0d05f3;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_cvkkki8=0x7f0d05f4;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_dooybdb29=0x7f0d05f5;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_dwlofk10=0x7f0d05f6;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_ezhtab1=0x7f0d05f7;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_grcydg6=0x7f0d05f8;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_irukjy24=0x7f0d05f9;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_itklpab26=0x7f0d05fa;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_ivairx23=0x7f0d05fb;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_jwtlmcb28=0x7f0d05fc;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_kvdfit19=0x7f0d05fd;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_lmvhbl11=0x7f0d05fe;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_mjswxnb39=0x7f0d05ff;
+    /**
+     * The entry index moves from 0x05ff to 0x0600 here. Only the low 16 bits change, and the type
+     * byte stays 0x0d, so crossing a byte boundary needs no special handling.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_nlqtvp15=0x7f0d0600;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_nvzulf5=0x7f0d0601;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_nyohcmb38=0x7f0d0602;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_oewfeh7=0x7f0d0603;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_qrjghu20=0x7f0d0604;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_rkuprn13=0x7f0d0605;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_tezjps18=0x7f0d0606;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_toztmkb36=0x7f0d0607;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_ukocyo14=0x7f0d0608;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_uttghib34=0x7f0d0609;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_uvtwze4=0x7f0d060a;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_uyylylb37=0x7f0d060b;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_vevwrfb31=0x7f0d060c;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_vravxw22=0x7f0d060d;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xchykz25=0x7f0d060e;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xgootj9=0x7f0d060f;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xhxmcgb32=0x7f0d0610;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xicula0=0x7f0d0611;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xojgdq16=0x7f0d0612;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_xptpxbb27=0x7f0d0613;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_yiejwhb33=0x7f0d0614;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_yspsrd3=0x7f0d0615;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_zayvdv21=0x7f0d0616;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_otphkw22_activity_zfodgeb30=0x7f0d0617;
+    /**
+     * Every name in this class repeats the same long prefix, so only the group segment and the
+     * final token tell two layouts apart. Code should always refer to the field name, because the
+     * number is only fixed for a single build.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_aswlckb36=0x7f0d0618;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_bccuqib34=0x7f0d0619;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_bgzmgdb29=0x7f0d061a;
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_byhwhk10=0x7f0d061b;
+    /**
+     * This is the highest id shown, entry 0x061c (1564). From 0x05c3 to 0x061c there are 90
+     * consecutive values, one for each field, so no two fields share an id.
+     */
+    public static final int wdayqewyeydfzfovcdzzygxqenfzccayiwzrnjyvqlkqczjjalpttbeyetvo_com_ixneren_garvavan_module_pvfasi8_activity_eyjohab26=0x7f0d061c;
+
+    /**
+     * Each field names a layout resource and holds the integer ID that Android resource lookups such
+     * as setContentView or LayoutInflater.inflate expect. The values must match the compiled resource
+     * table, so they are not meant to be hand-edited. An ID that no longer matches the table either
+     * fails lookup or resolves to a different resource.
+     */
+    /**
+     * These are compile-time constants, so javac copies each value into every class that reads it.
+     * A changed value reaches those classes only when they are recompiled too.
+     */
+    public static final int module8_activity25 = 2131559965;
+    public static final int module8_activity8 = 2131559966;
+    public static final int module8_activity38 = 2131559967;
+    public static final int module8_activity24 = 2131559968;
+    public static final int module8_activity9 = 2131559969;
+    public static final int module8_activity6 = 2131559970;
+    public static final int module8_activity23 = 2131559971;
+    public static final int module8_activity17 = 2131559972;
+    public static final int module8_activity2 = 2131559973;
+    public static final int module8_activity19 = 2131559974;
+    public static final int module8_activity4 = 2131559975;
+    public static final int module8_activity30 = 2131559976;
+    public static final int module8_activity11 = 2131559977;
+    public static final int module8_activity22 = 2131559978;
+    public static final int module8_activity28 = 2131559979;
+    public static final int module8_activity0 = 2131559980;
+    public static final int module8_activity12 = 2131559981;
+    public static final int module8_activity7 = 2131559982;
+    public static final int module8_activity37 = 2131559983;
+    public static final int module8_activity16 = 2131559984;
+    public static final int module8_activity3 = 2131559985;
+    public static final int module8_activity27 = 2131559986;
+    public static final int module8_activity21 = 2131559987;
+    public static final int module8_activity33 = 2131559988;
+    public static final int module8_activity31 = 2131559989;
+    public static final int module8_activity35 = 2131559990;
+    public static final int module8_activity39 = 2131559991;
+    public static final int module8_activity20 = 2131559992;
+    public static final int module8_activity5 = 2131559993;
+    public static final int module8_activity14 = 2131559994;
+    public static final int module8_activity15 = 2131559995;
+    public static final int module8_activity18 = 2131559996;
+    public static final int module8_activity32 = 2131559997;
+    public static final int module8_activity1 = 2131559998;
+    public static final int module8_activity13 = 2131559999;
+    /**
+     * The IDs run in one unbroken sequence of +1 steps across module prefixes, here 2131559999 to
+     * 2131560000. Field order follows that sequence, not the names. Inserting or removing an entry
+     * shifts every later ID.
+     */
+    public static final int module30_activity24 = 2131560000;
+    public static final int module30_activity17 = 2131560001;
+    public static final int module30_activity16 = 2131560002;
+    public static final int module30_activity33 = 2131560003;
+    public static final int module30_activity25 = 2131560004;
+    public static final int module30_activity3 = 2131560005;
+    public static final int module30_activity10 = 2131560006;
+    public static final int module30_activity32 = 2131560007;
+    public static final int module30_activity30 = 2131560008;
+    public static final int module30_activity1 = 2131560009;
+    public static final int module30_activity36 = 2131560010;
+    public static final int module30_activity37 = 2131560011;
+    public static final int module30_activity13 = 2131560012;
+    public static final int module30_activity23 = 2131560013;
+    public static final int module30_activity0 = 2131560014;
+    public static final int module30_activity21 = 2131560015;
+    public static final int module30_activity38 = 2131560016;
+    public static final int module30_activity5 = 2131560017;
+    public static final int module30_activity20 = 2131560018;
+    public static final int module30_activity4 = 2131560019;
+    public static final int module30_activity7 = 2131560020;
+    public static final int module30_activity34 = 2131560021;
+    public static final int module30_activity31 = 2131560022;
+    public static final int module30_activity15 = 2131560023;
+    public static final int module30_activity11 = 2131560024;
+    public static final int module30_activity2 = 2131560025;
+    public static final int module30_activity35 = 2131560026;
+    public static final int module30_activity12 = 2131560027;
+    public static final int module30_activity22 = 2131560028;
+    public static final int module30_activity19 = 2131560029;
+    public static final int module30_activity8 = 2131560030;
+    public static final int module30_activity9 = 2131560031;
+    public static final int module30_activity26 = 2131560032;
+    public static final int module30_activity6 = 2131560033;
+    public static final int module30_activity29 = 2131560034;
+    public static final int module30_activity39 = 2131560035;
+    public static final int module30_activity28 = 2131560036;
+    public static final int module30_activity27 = 2131560037;
+    public static final int module30_activity18 = 2131560038;
+    public static final int module30_activity14 = 2131560039;
+    public static final int module34_activity8 = 2131560040;
+    public static final int module34_activity7 = 2131560041;
+    public static final int module34_activity29 = 2131560042;
+    public static final int module34_activity6 = 2131560043;
+    public static final int module34_activity0 = 2131560044;
+    public static final int module34_activity11 = 2131560045;
+    public static final int module34_activity27 = 2131560046;
+    public static final int module34_activity22 = 2131560047;
+    public static final int module34_activity9 = 2131560048;
+    public static final int module34_activity28 = 2131560049;
+    public static final int module34_activity34 = 2131560050;
+    public static final int module34_activity31 = 2131560051;
+    public static final int module34_activity19 = 2131560052;
+    public static final int module34_activity36 = 2131560053;
 }
