@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J4-J6: the fee estimates opened from Tab1 of MainActivity. */
+/** The fee estimates opened from Tab1 of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class FeeCountTest {
 

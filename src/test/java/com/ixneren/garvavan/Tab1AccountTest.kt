@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J2 address and J3 account numbers, from Tab1 of MainActivity. */
+/** Address and account numbers, from Tab1 of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class Tab1AccountTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Tab1's calculator, inquiry, guide, fault repair and housing loan entries (J7-J11). */
+/** Tab1's calculator, inquiry, guide, fault repair and housing loan entries. */
 @RunWith(RobolectricTestRunner::class)
 class Tab1ToolsTest {
 

@@ -31,7 +31,7 @@ class Tab2BillsTest {
         stopKoin()
     }
 
-    /** J14: two months saved, listed newest first with the total, filtered, an empty or non-numeric amount refused, back on a new page. */
+    /** Two months saved, listed newest first with the total, filtered, an empty or non-numeric amount refused, back on a new page. */
     @Test
     fun billsAreSavedListedFilteredAndKept() {
         val now = Calendar.getInstance()

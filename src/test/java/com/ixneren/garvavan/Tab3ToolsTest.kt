@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** Tab3's compass, mirror, magnifier and ruler (J15-J18), each tapped on Tab3. */
+/** Tab3's compass, mirror, magnifier and ruler, each tapped on Tab3. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Tab3ToolsTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Implements
 import java.time.Duration
 import java.util.Calendar
 
-/** J20: the chart of the recent months' fees on Tab4 and the lock over it. */
+/** The chart of the recent months' fees on Tab4 and the lock over it. */
 @RunWith(RobolectricTestRunner::class)
 class Tab4ChartTest {
 

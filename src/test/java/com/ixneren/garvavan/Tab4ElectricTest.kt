@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** J19: the electricity panels of Tab4, their input dialog and the month / year filter. */
+/** The electricity panels of Tab4, their input dialog and the month / year filter. */
 @RunWith(RobolectricTestRunner::class)
 class Tab4ElectricTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13: each tax page, reached from the start through the tools page and the tax home grid. */
+/** Each tax page, reached from the start through the tools page and the tax home grid. */
 @RunWith(RobolectricTestRunner::class)
 class TaxPagesTest {
 
