@@ -39,7 +39,7 @@ class MoneyDialogConfigurator(
                 val adapter = object : CommonAdapter<MoneyBean>(
                     2, itemClickListener = itemClickListener, diffCallback = itemDiffCallback
                 ) {
-                    override fun getLayoutId() = 2131558723
+                    override fun getLayoutId() = R.layout.item_dialog_money
                 }
 
                 //注入适配器
