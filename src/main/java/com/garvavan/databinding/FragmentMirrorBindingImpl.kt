@@ -61,7 +61,7 @@ class FragmentMirrorBindingImpl private constructor(
   /**
    * Starts with every bit set. The init block replaces this with the full-rebind bit 0x4.
    */
-  private var mDirtyFlags: Long = -1.toLong()
+  private var mDirtyFlags: Long = -1L
   private var mPageOnClickBrightnessAndroidViewViewOnClickListener:
     PageOnClickBrightnessListener? = null
   private var mPageOnClickNullAndroidViewViewOnClickListener:

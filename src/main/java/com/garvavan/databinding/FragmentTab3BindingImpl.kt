@@ -113,7 +113,7 @@ class FragmentTab3BindingImpl private constructor(
         // the new page.
         mPage = Page
         synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1.toLong()
+            mDirtyFlags = mDirtyFlags or 0x1L
         }
         notifyPropertyChanged(27)
         super.requestRebind()

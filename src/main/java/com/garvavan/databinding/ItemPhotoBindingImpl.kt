@@ -45,9 +45,7 @@ class ItemPhotoBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -67,7 +65,7 @@ class ItemPhotoBindingImpl private constructor(
 
     override fun setViewModel(ViewModel: PhotoBean?) {
         mViewModel = ViewModel
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1.toLong() }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(35)
         super.requestRebind()
     }
@@ -82,15 +80,10 @@ class ItemPhotoBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var photoBean: PhotoBean? = null
         var photo_path: String? = null
-        val viewModel = mViewModel
         // Both a view-model change and a full invalidate reload the image.
         if (dirtyFlags and 0x3L != 0L) {
-            photoBean = viewModel
-            if (photoBean != null) {
-                photo_path = photoBean.photo_path
-            }
+            photo_path = mViewModel?.photo_path
         }
         if (dirtyFlags and 0x3L != 0L) {
             // When the bean or its path is null, no load is started and the last photo is cleared.
