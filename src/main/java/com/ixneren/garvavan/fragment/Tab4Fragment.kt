@@ -136,13 +136,13 @@ class Tab4Fragment : MyBaseFragment<FragmentTab4Binding>() {
 
                         // 保存数据
                         val newList = SpUtils.getElectricList(requireContext())
-                        val findIndex = newList.find { data ->
+                        val stored = newList.find { data ->
                             data.year == targetData.year && data.month == targetData.month
                         }
-                        if (findIndex == null) {
+                        if (stored == null) {
                             newList.add(targetData)
                         } else {
-                            newList[newList.indexOf(findIndex)] = targetData
+                            newList[newList.indexOf(stored)] = targetData
                         }
                         // The whole list is written back as JSON under "sp_ele" through Moshi's
                         // List adapter.
