@@ -10,15 +10,11 @@ class DateFilterClick(
     private val fragment: Tab4Fragment
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        val tvDateFilter = binding.tvDateFilter
-        val flag = Tab4Fragment.DEFAULT_FLAG
-        val binding1 = fragment.mViewBinding
-        val requireContext = fragment.requireContext()
-        val changeAction = DateModeChangeAction(binding1, fragment)
+        val changeAction = DateModeChangeAction(fragment.mViewBinding, fragment)
         // If popupWindow is null, nothing is shown. Otherwise it opens under tvDateFilter, shifted
         // down by 5dp, and DateModeChangeAction receives the mode change.
-        DateFilterPopup(requireContext, changeAction).popupWindow?.showAsDropDown(
-            tvDateFilter, 0, QMUIDisplayHelper.dpToPx(5)
+        DateFilterPopup(fragment.requireContext(), changeAction).popupWindow?.showAsDropDown(
+            binding.tvDateFilter, 0, QMUIDisplayHelper.dpToPx(5)
         )
     }
 }

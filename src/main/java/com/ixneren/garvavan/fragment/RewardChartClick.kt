@@ -9,9 +9,8 @@ class RewardChartClick(
     private val fragment: Tab4Fragment
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        val requireContext = fragment.requireContext()
         // Shows the "reward_chart" rewarded ad; UnLockVisibilityCallback gets this binding to act
         // on the result.
-        showRewardAd(requireContext, "reward_chart", UnLockVisibilityCallback(binding))
+        showRewardAd(fragment.requireContext(), "reward_chart", UnLockVisibilityCallback(binding))
     }
 }
