@@ -93,7 +93,6 @@ class ItemPhotoBindingImpl private constructor(
                 Glide.with(mboundView1).asDrawable().load(uri).into(mboundView1)
             } else {
                 Glide.with(mboundView1).clear(mboundView1)
-                mboundView1.setImageDrawable(null)
             }
         }
     }

@@ -9,10 +9,11 @@ class ElectricSureClick(private val binding: DialogEleInputBinding, private val 
     override fun invoke(view: View) {
         // Empty or non-numeric input shows a fixed toast and keeps the dialog open; otherwise the text is parsed
         // as a Double and passed on before dismissal.
-        if (binding.etInput.text.toString().toDoubleOrNull() == null) {
+        val value = binding.etInput.text.toString().toDoubleOrNull()
+        if (value == null) {
             ToastUtils.showToast(electricInputDialog.context, "请输入金额")
         } else {
-            sureAction.invoke(binding.etInput.text.toString().toDouble())
+            sureAction.invoke(value)
             dialog?.dismiss()
         }
     }

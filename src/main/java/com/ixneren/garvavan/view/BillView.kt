@@ -80,9 +80,8 @@ class BillView(context: Context, val type: Int) : FrameLayout(context) {
             }
         }
         binding.tvSave.setClickAction {
-            if (binding.etInput.text.toString().toFloatOrNull() != null) {
-                // Only text that parses as a number gets here, so toFloat does not throw.
-                val input = binding.etInput.text.toString().toFloat()
+            val input = binding.etInput.text.toString().toFloatOrNull()
+            if (input != null) {
                 val billList = BillData(type, input, selectedYear, selectedMonth)
                 val currentBills = SpUtils.getBills(context, type)
                 // A type keeps at most one stored bill per year and month; saving the same month
