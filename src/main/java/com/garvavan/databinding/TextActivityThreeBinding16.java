@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityThreeBinding14 implements ViewBinding {
+public final class TextActivityThreeBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextActivityThreeBinding14(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextActivityThreeBinding16(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,12 +30,12 @@ public final class TextActivityThreeBinding14 implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityThreeBinding14 inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityThreeBinding16 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityThreeBinding14 inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityThreeBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and the root is attached separately below. A null
     // parent with attachToParent true fails at addView.
@@ -47,7 +47,7 @@ public final class TextActivityThreeBinding14 implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityThreeBinding14 bind(@NonNull View rootView) {
+  public static TextActivityThreeBinding16 bind(@NonNull View rootView) {
     int id;
     // The only way past this block is a failed lookup. The exception after it names the missing
     // view's resource, not its number.
@@ -59,7 +59,7 @@ public final class TextActivityThreeBinding14 implements ViewBinding {
       }
 
       // The root must be a LinearLayout or this cast throws.
-      return new TextActivityThreeBinding14((LinearLayout) rootView, tvText);
+      return new TextActivityThreeBinding16((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

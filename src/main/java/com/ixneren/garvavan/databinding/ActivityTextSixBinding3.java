@@ -11,14 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+/**
+ * Built only through bind, so the root and its one TextView are never null once an instance
+ * exists.
+ */
+public final class ActivityTextSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSixBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,39 +34,38 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSixBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSixBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing parent with false gives the root the parent's layout params but still returns the
-    // layout's own root, not the parent.
-    View root = inflater.inflate(2131560318, parent, false);
-    // When attachToParent is true, parent must be non-null. The one-argument overload always
-    // passes false.
+    // Passing false makes the call return the new layout rather than the parent, so bind searches
+    // the right tree.
+    View root = inflater.inflate(2131560459, parent, false);
     if (attachToParent) {
+      // A true attachToParent requires a non-null parent. The one-argument overload never
+      // attaches.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
-    // Leaving the block means the required view is absent.
+  public static ActivityTextSixBinding3 bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131365205;
+      id = 2131365489;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout, or this cast throws.
-      return new ActivityTextFiveBinding((LinearLayout) rootView, textView);
+      // Throws ClassCastException unless the inflated root is a LinearLayout.
+      return new ActivityTextSixBinding3((LinearLayout) rootView, textView);
     }
-    // The error gives the resource name of the missing view rather than its raw number.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

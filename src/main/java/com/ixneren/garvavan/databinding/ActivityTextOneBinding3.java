@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Built only through bind, so the root and its one TextView are never null once an instance
  * exists.
  */
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextOneBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,12 +34,12 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the call return the new layout rather than the parent, so bind searches
     // the right tree.
@@ -53,7 +53,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding3 bind(@NonNull View rootView) {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
@@ -64,7 +64,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the inflated root is a LinearLayout.
-      return new ActivityTextOneBinding((LinearLayout) rootView, textView);
+      return new ActivityTextOneBinding3((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Holds the inflated LinearLayout root and its one required TextView. Instances come only from
  * bind, so neither field is ever null.
  */
-public final class FirstTextActivityBinding4 implements ViewBinding {
+public final class FirstTextActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView messageView;
 
-  private FirstTextActivityBinding4(@NonNull LinearLayout rootView,
+  private FirstTextActivityBinding6(@NonNull LinearLayout rootView,
       @NonNull TextView messageView) {
     this.rootView = rootView;
     this.messageView = messageView;
@@ -35,12 +35,12 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static FirstTextActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static FirstTextActivityBinding6 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FirstTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static FirstTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is left to the
     // check below.
@@ -53,7 +53,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static FirstTextActivityBinding4 bind(@NonNull View rootView) {
+  public static FirstTextActivityBinding6 bind(@NonNull View rootView) {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
@@ -64,7 +64,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
       }
 
       // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new FirstTextActivityBinding4((LinearLayout) rootView, messageView);
+      return new FirstTextActivityBinding6((LinearLayout) rootView, messageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Built only through bind, so the root and its one TextView are never null once an instance
  * exists.
  */
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class ActivityTextFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFiveBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,16 +34,16 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFiveBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFiveBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the call return the new layout rather than the parent, so bind searches
     // the right tree.
-    View root = inflater.inflate(2131560459, parent, false);
+    View root = inflater.inflate(2131560458, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent. The one-argument overload never
       // attaches.
@@ -53,18 +53,18 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+  public static ActivityTextFiveBinding3 bind(@NonNull View rootView) {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131365489;
+      id = 2131364980;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless the inflated root is a LinearLayout.
-      return new ActivityTextSixBinding((LinearLayout) rootView, textView);
+      return new ActivityTextFiveBinding3((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextLayoutOneBinding6 implements ViewBinding {
+public final class TextLayoutOneBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private TextLayoutOneBinding6(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private TextLayoutOneBinding20(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,12 +30,12 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding6 inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutOneBinding20 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutOneBinding6 inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutOneBinding20 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply layout params. Attaching happens below, so the
     // returned view is always the inflated root.
@@ -48,7 +48,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding6 bind(@NonNull View rootView) {
+  public static TextLayoutOneBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131364046;
@@ -58,7 +58,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new TextLayoutOneBinding6((LinearLayout) rootView, label);
+      return new TextLayoutOneBinding20((LinearLayout) rootView, label);
     }
     // Reached only when no label child exists.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,18 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-/**
- * Built only through bind, so the root and its one TextView are never null once an instance
- * exists.
- */
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class MessageActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private MessageActivityBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,37 +30,37 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static MessageActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static MessageActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false makes the call return the new layout rather than the parent, so bind searches
-    // the right tree.
-    View root = inflater.inflate(2131560455, parent, false);
+    // Inflates with attachToParent false so the layout root, not the parent, comes back and goes
+    // to bind; a non-null parent still supplies layout params. Attaching is then done by hand
+    // below.
+    View root = inflater.inflate(2131560509, parent, false);
     if (attachToParent) {
-      // A true attachToParent requires a non-null parent. The one-argument overload never
-      // attaches.
+      // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(@NonNull View rootView) {
-    // Leaves the block when the view is missing and reports its resource name.
+  public static MessageActivityBinding2 bind(@NonNull View rootView) {
+    // Breaks out to report the resource name of the missing view.
     int id;
     missingId: {
-      id = 2131364530;
+      id = 2131364031;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException unless the inflated root is a LinearLayout.
-      return new ActivityTextTwoBinding((LinearLayout) rootView, textView);
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new MessageActivityBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,4 @@
-package com.garvavan.databinding;
+package com.ixneren.garvavan.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,17 +12,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
- * neither field is ever null.
+ * Built only through bind, so the root and its single TextView are never null once an instance
+ * exists.
  */
-public final class ActivityTextOneBinding35 implements ViewBinding {
+public final class ActivityTextThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextOneBinding35(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextThreeBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,34 +34,37 @@ public final class ActivityTextOneBinding35 implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding35 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding35 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextThreeBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false lets the parent supply layout params without attaching the view. Attaching is
-    // done below, so a true flag with a null parent throws at addView.
-    View root = inflater.inflate(2131560566, parent, false);
+    // Passing false makes the call return the new layout rather than the parent, so bind searches
+    // the right view tree.
+    View root = inflater.inflate(2131560456, parent, false);
     if (attachToParent) {
+      // A true attachToParent requires a non-null parent. The one-argument overload never
+      // attaches.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextOneBinding35 bind(@NonNull View rootView) {
+  public static ActivityTextThreeBinding3 bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364262;
+      id = 2131365429;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // This cast throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityTextOneBinding35((LinearLayout) rootView, textView);
+      // Throws ClassCastException unless the inflated root is a LinearLayout.
+      return new ActivityTextThreeBinding3((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

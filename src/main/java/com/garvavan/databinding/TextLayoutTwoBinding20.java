@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextLayoutTwoBinding7 implements ViewBinding {
+public final class TextLayoutTwoBinding20 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
     public final TextView textView;
 
-    private TextLayoutTwoBinding7(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    private TextLayoutTwoBinding20(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
@@ -30,12 +30,12 @@ public final class TextLayoutTwoBinding7 implements ViewBinding {
     }
 
     @NonNull
-    public static TextLayoutTwoBinding7 inflate(@NonNull LayoutInflater inflater) {
+    public static TextLayoutTwoBinding20 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static TextLayoutTwoBinding7 inflate(@NonNull LayoutInflater inflater,
+    public static TextLayoutTwoBinding20 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false lets its layout params apply while attaching stays
         // under this method's control. A null parent with attachToParent true fails here.
@@ -47,7 +47,7 @@ public final class TextLayoutTwoBinding7 implements ViewBinding {
     }
 
     @NonNull
-    public static TextLayoutTwoBinding7 bind(@NonNull View rootView) {
+    public static TextLayoutTwoBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = 2131364125;
@@ -59,7 +59,7 @@ public final class TextLayoutTwoBinding7 implements ViewBinding {
             }
 
             // A root that is not a LinearLayout makes this cast throw ClassCastException.
-            return new TextLayoutTwoBinding7((LinearLayout) rootView, textView);
+            return new TextLayoutTwoBinding20((LinearLayout) rootView, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,18 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-/**
- * Built only through bind, so the root and its single TextView are never null once an instance
- * exists.
- */
-public final class ActivityTextSevenBinding implements ViewBinding {
+public final class ActivityTextFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFourBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,38 +30,39 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false makes the call return the new layout rather than the parent, so bind searches
-    // the right view tree.
-    View root = inflater.inflate(2131560460, parent, false);
+    // Passing parent with false gives the root the parent's layout params but still returns the
+    // layout's own root, not the parent.
+    View root = inflater.inflate(2131560317, parent, false);
+    // When attachToParent is true, parent must be non-null. The one-argument overload always
+    // passes false.
     if (attachToParent) {
-      // A true attachToParent requires a non-null parent. The one-argument overload never
-      // attaches.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding bind(@NonNull View rootView) {
-    // Leaves the block when the view is missing and reports its resource name.
+  public static ActivityTextFourBinding2 bind(@NonNull View rootView) {
+    // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131364518;
+      id = 2131364142;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException unless the inflated root is a LinearLayout.
-      return new ActivityTextSevenBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout, or this cast throws.
+      return new ActivityTextFourBinding2((LinearLayout) rootView, textView);
     }
+    // The error gives the resource name of the missing view rather than its raw number.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class LabelActivityBinding implements ViewBinding {
+public final class ActivityTextSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private LabelActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,38 +30,39 @@ public final class LabelActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LabelActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSevenBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LabelActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates with attachToParent false so the layout root, not the parent, comes back and goes
-    // to bind; a non-null parent still supplies layout params. Attaching is then done by hand
-    // below.
-    View root = inflater.inflate(2131560508, parent, false);
+    // Passing parent with false gives the root the parent's layout params but still returns the
+    // layout's own root, not the parent.
+    View root = inflater.inflate(2131560320, parent, false);
+    // When attachToParent is true, parent must be non-null. The one-argument overload always
+    // passes false.
     if (attachToParent) {
-      // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static LabelActivityBinding bind(@NonNull View rootView) {
-    // Breaks out to report the resource name of the missing view.
+  public static ActivityTextSevenBinding2 bind(@NonNull View rootView) {
+    // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131363972;
+      id = 2131365455;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new LabelActivityBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout, or this cast throws.
+      return new ActivityTextSevenBinding2((LinearLayout) rootView, textView);
     }
+    // The error gives the resource name of the missing view rather than its raw number.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

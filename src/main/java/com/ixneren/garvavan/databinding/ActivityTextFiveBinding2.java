@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root the parent's layout params but still returns the
     // layout's own root, not the parent.
-    View root = inflater.inflate(2131560314, parent, false);
+    View root = inflater.inflate(2131560318, parent, false);
     // When attachToParent is true, parent must be non-null. The one-argument overload always
     // passes false.
     if (attachToParent) {
@@ -49,18 +49,18 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextFiveBinding2 bind(@NonNull View rootView) {
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131364355;
+      id = 2131365205;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivityTextOneBinding((LinearLayout) rootView, textView);
+      return new ActivityTextFiveBinding2((LinearLayout) rootView, textView);
     }
     // The error gives the resource name of the missing view rather than its raw number.
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,4 +1,4 @@
-package com.ixneren.garvavan.databinding;
+package com.garvavan.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,17 +12,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Built only through bind, so the root and its one TextView are never null once an instance
- * exists.
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
+ * neither field is ever null.
  */
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class ActivityTextOneBinding36 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextOneBinding36(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,37 +34,34 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding36 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false makes the call return the new layout rather than the parent, so bind searches
-    // the right tree.
-    View root = inflater.inflate(2131560457, parent, false);
+    // Passing false lets the parent supply layout params without attaching the view. Attaching is
+    // done below, so a true flag with a null parent throws at addView.
+    View root = inflater.inflate(2131560566, parent, false);
     if (attachToParent) {
-      // A true attachToParent requires a non-null parent. The one-argument overload never
-      // attaches.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(@NonNull View rootView) {
-    // Leaves the block when the view is missing and reports its resource name.
+  public static ActivityTextOneBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365151;
+      id = 2131364262;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException unless the inflated root is a LinearLayout.
-      return new ActivityTextFourBinding((LinearLayout) rootView, textView);
+      // This cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityTextOneBinding36((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

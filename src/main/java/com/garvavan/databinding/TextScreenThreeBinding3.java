@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Pairs a LinearLayout root with one required TextView; instances are made only by inflate or
  * bind.
  */
-public final class TextScreenThreeBinding implements ViewBinding {
+public final class TextScreenThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextScreenThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextScreenThreeBinding3(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -34,12 +34,12 @@ public final class TextScreenThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextScreenThreeBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextScreenThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextScreenThreeBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflater returns the new root, not parent; parent still supplies
     // layout params, and attaching happens afterwards.
@@ -51,7 +51,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenThreeBinding bind(@NonNull View rootView) {
+  public static TextScreenThreeBinding3 bind(@NonNull View rootView) {
     int id;
     // Breaking out skips the return and reaches the throw naming the missing ID.
     missingId: {
@@ -61,7 +61,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TextScreenThreeBinding((LinearLayout) rootView, tvText);
+      return new TextScreenThreeBinding3((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

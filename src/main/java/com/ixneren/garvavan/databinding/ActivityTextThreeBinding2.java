@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class ActivityTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextThreeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root the parent's layout params but still returns the
     // layout's own root, not the parent.
-    View root = inflater.inflate(2131560319, parent, false);
+    View root = inflater.inflate(2131560316, parent, false);
     // When attachToParent is true, parent must be non-null. The one-argument overload always
     // passes false.
     if (attachToParent) {
@@ -49,18 +49,18 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+  public static ActivityTextThreeBinding2 bind(@NonNull View rootView) {
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131363959;
+      id = 2131364327;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivityTextSixBinding((LinearLayout) rootView, textView);
+      return new ActivityTextThreeBinding2((LinearLayout) rootView, textView);
     }
     // The error gives the resource name of the missing view rather than its raw number.
     String missingId = rootView.getResources().getResourceName(id);
